@@ -1,0 +1,73 @@
+package com.evretra.alumni.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evretra.alumni.R;
+
+/**
+ * Holds the one required ImageView of item_photo_kegiatan under a LinearLayout root.
+ */
+public final class ItemPhotoKegiatanBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivPhotoKegiatan;
+
+  private ItemPhotoKegiatanBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivPhotoKegiatan) {
+    this.rootView = rootView;
+    this.ivPhotoKegiatan = ivPhotoKegiatan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPhotoKegiatanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPhotoKegiatanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root itself, and addView below attaches it only on
+    // request. A null parent with attachToParent true throws there.
+    View root = inflater.inflate(R.layout.item_photo_kegiatan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPhotoKegiatanBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.ivPhotoKegiatan;
+      ImageView ivPhotoKegiatan = ViewBindings.findChildViewById(rootView, id);
+      if (ivPhotoKegiatan == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ItemPhotoKegiatanBinding((LinearLayout) rootView, ivPhotoKegiatan);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing ivPhotoKegiatan is the only path here, so the message always names that ID.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
