@@ -27,7 +27,7 @@ public class AlumniApi {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .client(httpClient.build())
-                    .baseUrl("https://admin.school.example/api/")
+                    .baseUrl(System.getProperty("evretra.server", "https://admin.school.example") + "/api/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build();

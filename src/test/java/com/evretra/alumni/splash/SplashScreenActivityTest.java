@@ -8,25 +8,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.auth.AuthActivity;
 import com.evretra.alumni.dashboard.welcome_screen.WelcomeScreenActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 /** The start: the splash routes to the next screen 5 s after it opens. */
-@RunWith(RobolectricTestRunner.class)
-public class SplashScreenActivityTest {
+public class SplashScreenActivityTest extends AppTestCase {
 
     /** Opens the splash, lets its 5 s pass and returns the screen it started. */
     private static Intent routeFromSplash() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        // The splash image request may fail (no server here): the routing does not wait for it.
+        // The routing does not wait for the splash image from the stand-in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash started no screen", next);

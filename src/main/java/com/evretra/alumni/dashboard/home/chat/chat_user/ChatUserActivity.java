@@ -155,7 +155,7 @@ public class ChatUserActivity extends BaseActivity<ObrolanVM> {
 
     private void socketIntegration() {
         try {
-            mSocket = IO.socket("http://socket.chat.example:8080");
+            mSocket = IO.socket(System.getProperty("evretra.server", "http://socket.chat.example:8080"));
             connectSocket();
         } catch (Exception e) {
             e.printStackTrace();
