@@ -32,6 +32,10 @@ import java.util.Map;
  * - friends: id, me (who asked), friend, status (requested/approved/...), created_at.
  * - notifications: id, user_id (who gets it), alumni_id (who caused it), target_type, target_id,
  *   description, created_at.
+ * - addresses: id, user_id, label, provinsi, kota, kecamatan, kelurahan, alamat, is_private ("0"/"1"), created_at.
+ * - families: id, user_id, nama, status_keluarga, is_private ("0"/"1"), created_at.
+ * - riwayat (history entries): id, user_id, type (karir/jabatan/penghargaan/pendidikan), nama, instansi,
+ *   date_from (the year), created_at.
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
@@ -127,9 +131,34 @@ public class Store {
             u.add(kind, json("nama", str(user, kind + "_nama"), "instansi", str(user, kind + "_instansi")));
         }
         u.addProperty("age", age(str(user, "tanggal_lahir")));
-        // The history sections: the account area fills them.
-        u.add("detail_riwayat", new JsonArray());
+        u.add("detail_riwayat", detailRiwayat(str(user, "id")));
         return u;
+    }
+
+    /**
+     * The history sections of a profile (UserDetail.Data.DetailRiwayat): "riwayat_hidup" with one
+     * entry per kind of the user's riwayat rows, "kegiatan_non_dinas" with one per kind of the
+     * events the user created. An entry (name, type, logo) opens the list of its kind.
+     */
+    private JsonArray detailRiwayat(String userId) {
+        JsonArray sections = new JsonArray();
+        sections.add(section("Riwayat Hidup", "riwayat_hidup", "riwayat", "user_id", "Riwayat ", userId,
+                "karir", "jabatan", "penghargaan", "pendidikan"));
+        sections.add(section("Kegiatan Non Dinas", "kegiatan_non_dinas", "events", "created_by", "Kegiatan ", userId,
+                "keluarga", "satuan"));
+        return sections;
+    }
+
+    private JsonObject section(String nama, String type, String table, String ownerKey, String title, String userId,
+                               String... kinds) {
+        JsonArray entries = new JsonArray();
+        for (String kind : kinds) {
+            if (first(table, "type", kind, ownerKey, userId) != null) {
+                entries.add(json("name", title + kind.substring(0, 1).toUpperCase() + kind.substring(1), "type", kind,
+                        "logo", ""));
+            }
+        }
+        return json("nama", nama, "type", type, "data_detail", entries);
     }
 
     /** userJson plus status_friend: where user stands as a friend of viewer. */
