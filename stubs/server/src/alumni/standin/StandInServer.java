@@ -78,6 +78,8 @@ public class StandInServer {
     private Server jetty;
     private ServletContextHandler context;
     private String origin;
+    /** The chat area: its routes and socket.io endpoint. */
+    public final ChatRoutes chat;
 
     public StandInServer() {
         try {
@@ -89,6 +91,7 @@ public class StandInServer {
         new AuthRoutes(this);
         new BookRoutes(this);
         new AlumniRoutes(this);
+        chat = new ChatRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */
@@ -119,7 +122,10 @@ public class StandInServer {
                 serveFile(q.getPathInfo() == null ? "" : q.getPathInfo().substring(1), r);
             }
         }), "/files/*");
-        // The chat area mounts socket.io here, on context, before the start.
+        // socket.io of the chat area (long-polling: its requests wait, so asynchronously).
+        ServletHolder socketIo = new ServletHolder(chat.socketIo());
+        socketIo.setAsyncSupported(true);
+        context.addServlet(socketIo, "/socket.io/*");
         jetty.setHandler(context);
         jetty.start();
         origin = "http://127.0.0.1:" + connector.getLocalPort();

@@ -32,6 +32,9 @@ import java.util.Map;
  * - friends: id, me (who asked), friend, status (requested/approved/...), created_at.
  * - notifications: id, user_id (who gets it), alumni_id (who caused it), target_type, target_id,
  *   description, created_at.
+ * - rooms (chat): id, user_1, user_2 (one per pair of approved friends, made by ChatRoutes), created_at.
+ * - chats: id, room_id, user_id (the sender), message (null for media), images, files (URLs),
+ *   is_read (by the other user), created_at.
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */

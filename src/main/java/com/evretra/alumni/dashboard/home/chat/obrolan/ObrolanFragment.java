@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +12,8 @@ import butterknife.BindView;
 
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.home.chat.chat_user.ChatUserActivity;
+import com.evretra.alumni.dashboard.home.chat.chat_user.search_chat_forum.search_chat.SearchChatFragment;
+import com.evretra.alumni.dashboard.home.chat.chat_user.search_chat_forum.search_forum.SearchForumFragment;
 import com.evretra.alumni.dashboard.home.chat.obrolan.adapter.ObrolanAdapter;
 import com.evretra.alumni.dashboard.home.chat.obrolan.model.ObrolanResponse;
 import com.evretra.alumni.view.base.dialog.DialogHelper;
@@ -51,9 +54,13 @@ public class ObrolanFragment extends BaseFragment<ObrolanVM> {
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
 
-        // Observers are attached before the first fetch so that its result is rendered here.
-        initLiveData();
-        fetchData();
+        // The chat and forum searches open in the room list's place; back returns to it.
+        getView().findViewById(R.id.btnSearchChat).setOnClickListener(v -> showSearch(new SearchChatFragment()));
+        getView().findViewById(R.id.btnSearchForum).setOnClickListener(v -> showSearch(new SearchForumFragment()));
+    }
+
+    private void showSearch(Fragment search) {
+        getParentFragmentManager().beginTransaction().replace(getId(), search).addToBackStack(null).commit();
     }
 
     @Override

@@ -193,8 +193,9 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                             GridLayoutManager manager = new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
                             holder.rvImageChat.setLayoutManager(manager);
 
-                            ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(context, R.dimen._2sdp);
-                            holder.rvImageChat.addItemDecoration(itemDecoration);
+                            if (holder.rvImageChat.getItemDecorationCount() == 0) {
+                                holder.rvImageChat.addItemDecoration(new ItemOffsetDecoration(context, R.dimen._2sdp));
+                            }
                             holder.rvImageChat.setAdapter(new PostImageKegiatanAdapter(context, imageChat));
                         } else {
                             holder.rvImageChat.setVisibility(View.VISIBLE);
@@ -249,6 +250,8 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                 } else {
                     holder.message.setVisibility(View.VISIBLE);
                     holder.message.setText(message);
+                    holder.rvImageChat.setVisibility(View.GONE);
+                    holder.rvFileChat.setVisibility(View.GONE);
                 }
                 holder.tvTimeChat.setText(tvTimeChat);
                 break;
@@ -265,8 +268,9 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                             GridLayoutManager manager = new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
                             holder.rvImageChat.setLayoutManager(manager);
 
-                            ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(context, R.dimen._2sdp);
-                            holder.rvImageChat.addItemDecoration(itemDecoration);
+                            if (holder.rvImageChat.getItemDecorationCount() == 0) {
+                                holder.rvImageChat.addItemDecoration(new ItemOffsetDecoration(context, R.dimen._2sdp));
+                            }
                             holder.rvImageChat.setAdapter(new PostImageKegiatanAdapter(context, imageChat));
                         } else {
                             holder.rvImageChat.setVisibility(View.VISIBLE);
@@ -319,6 +323,8 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                 } else {
                     holder.message.setVisibility(View.VISIBLE);
                     holder.message.setText(message);
+                    holder.rvImageChat.setVisibility(View.GONE);
+                    holder.rvFileChat.setVisibility(View.GONE);
                 }
 
                 holder.tvTimeChat.setText(tvTimeChat);

@@ -58,7 +58,6 @@ public class SearchChatFragment extends BaseFragment<ObrolanVM> {
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
 
-        initLiveData();
         // The first load sends a null keyword; later searches send the lowercased text.
         fetchChatRoom(null);
 
@@ -133,9 +132,9 @@ public class SearchChatFragment extends BaseFragment<ObrolanVM> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result code, including a cancel, triggers fetchData().
+        // Any result code, including a cancel, reloads the rooms for the typed search.
         if (requestCode == ON_REFRESH_CHAT) {
-            fetchData();
+            fetchChatRoom(etSearchChat.getText().toString().toLowerCase());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evretra.alumni.dashboard.home.chat.chat_user.search_chat_forum.search_forum;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -60,9 +61,6 @@ public class SearchForumFragment extends BaseFragment<ForumDiskusiVM> {
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
 
-        // Observers are attached before the first request so that its loading state and result
-        // reach this view.
-        initLiveData();
         // The initial load sends no keyword. Later searches come from the keyboard action.
         fetchForum(null);
         initEvents();
@@ -133,6 +131,12 @@ public class SearchForumFragment extends BaseFragment<ForumDiskusiVM> {
         rvSearchForum.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rvSearchForum.setAdapter(adapter);
         adapter.notifyDataSetChanged();
+        adapter.setListener(new ForumDiskusiAdapter.Listener() {
+            @Override
+            public void onLike(Context context, String forumId, String userId) {
+                getViewModel().postForumLike(forumId, userId);
+            }
+        });
 
     }
 
