@@ -50,7 +50,7 @@ public class ChatRoutes {
                 if (!str(partner, "nama").toLowerCase().contains(search)) continue;
                 int unread = store.where("chats", "room_id", str(room, "id"), "user_id", str(partner, "id"),
                         "is_read", false).size();
-                list.add(json("id", str(room, "id"), "user_1", userId, "user_2", str(partner, "id"),
+                list.add(json("id", str(room, "id"), "user_2", str(partner, "id"),
                         "alumni_image_2", str(partner, "image"), "alumni_nama_2", str(partner, "nama"),
                         "total_unread", unread));
             }
