@@ -78,6 +78,8 @@ public class StandInServer {
     private Server jetty;
     private ServletContextHandler context;
     private String origin;
+    /** The chat area: its routes and socket.io endpoint. */
+    public final ChatRoutes chat;
 
     public StandInServer() {
         try {
@@ -90,6 +92,7 @@ public class StandInServer {
         new BookRoutes(this);
         new AlumniRoutes(this);
         new ProfileRoutes(this);
+        chat = new ChatRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */
@@ -120,7 +123,10 @@ public class StandInServer {
                 serveFile(q.getPathInfo() == null ? "" : q.getPathInfo().substring(1), r);
             }
         }), "/files/*");
-        // The chat area mounts socket.io here, on context, before the start.
+        // socket.io of the chat area (long-polling: its requests wait, so asynchronously).
+        ServletHolder socketIo = new ServletHolder(chat.socketIo());
+        socketIo.setAsyncSupported(true);
+        context.addServlet(socketIo, "/socket.io/*");
         jetty.setHandler(context);
         jetty.start();
         origin = "http://127.0.0.1:" + connector.getLocalPort();
@@ -192,6 +198,7 @@ public class StandInServer {
         }
         String type = URLConnection.guessContentTypeFromName(name);
         r.setContentType(type == null ? "application/octet-stream" : type);
+        r.setContentLengthLong(Files.size(file));
         Files.copy(file, r.getOutputStream());
     }
 

@@ -36,6 +36,9 @@ import java.util.Map;
  * - families: id, user_id, nama, status_keluarga, is_private ("0"/"1"), created_at.
  * - riwayat (history entries): id, user_id, type (karir/jabatan/penghargaan/pendidikan), nama, instansi,
  *   date_from (the year), created_at.
+ * - rooms (chat): id, user_1, user_2 (one per pair of approved friends, made by ChatRoutes), created_at.
+ * - chats: id, room_id, user_id (the sender), message (null for media), images, files (URLs),
+ *   is_read (by the other user), created_at.
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
