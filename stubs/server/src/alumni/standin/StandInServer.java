@@ -88,6 +88,7 @@ public class StandInServer {
         // One line per area.
         new AuthRoutes(this);
         new BookRoutes(this);
+        new FriendRoutes(this);
         new AlumniRoutes(this);
     }
 

@@ -48,10 +48,6 @@ public class BookFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers use getViewLifecycleOwner, which is only available once the view exists, so
-        // they are registered here and not earlier.
-        initLiveData();
-        fetchData();
         initView();
     }
 

@@ -337,14 +337,14 @@ public class HomeBookDetailActivity extends BaseActivity<HomeBookDetailVM> {
         super.onStart();
 
         // The deep-link fetch runs only while onStartCount is at most 1. It uses the "generation"
-        // query parameter as the book id and the signed-in user's id. The bookId field is not
-        // changed here.
+        // query parameter as the book id and the signed-in user's id, which the refetches after a
+        // request or a cancel use too.
         if (onStartCount <= 1) {
             Uri appLinkData = getIntent().getData();
             if (appLinkData != null) {
                 System.out.println("Check AppLink Data : " + bookId);
-                String bookId = appLinkData.getQueryParameter("generation");
-                getViewModel().fetchDetailBook(bookId, getLocalStorageHelper().getSignInEmail().getData().getId());
+                bookId = appLinkData.getQueryParameter("generation");
+                getViewModel().fetchDetailBook(bookId, userId = getLocalStorageHelper().getSignInEmail().getData().getId());
             }
         }
     }

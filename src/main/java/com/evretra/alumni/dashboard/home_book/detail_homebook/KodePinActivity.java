@@ -129,20 +129,12 @@ public class KodePinActivity extends BaseActivity<HomeBookDetailVM> {
                 initViews(response.getData());
             }
         });
-        // On success the generation id is updated first, and then this screen hands over to the
-        // dashboard.
+        // On success the generation id is updated first, and once it is stored this screen hands
+        // over to the dashboard.
         getViewModel().getKodePinInput().observe(this,response->{
             if (response.isStatus()){
                 getViewModel().updateGenId(getLocalStorageHelper().getSignInEmail().getData().getId(),bookId);
                 Toast.makeText(this,response.getMessage(),Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(this, DashboardActivity.class);
-                // NEW_TASK together with CLEAR_TASK makes the dashboard the only activity in a
-                // fresh task, so Back cannot return to the pin screen.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
             } else {
                 Toast.makeText(this,response.getErrorMessage(),Toast.LENGTH_LONG).show();
             }
@@ -158,6 +150,14 @@ public class KodePinActivity extends BaseActivity<HomeBookDetailVM> {
                         .putObject("signInEmail",
                                 response);
             }
+            Intent intent = new Intent(this, DashboardActivity.class);
+            // NEW_TASK together with CLEAR_TASK makes the dashboard the only activity in a
+            // fresh task, so Back cannot return to the pin screen.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            finish();
         });
     }
 

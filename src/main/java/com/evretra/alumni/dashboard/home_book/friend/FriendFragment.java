@@ -48,10 +48,7 @@ public class FriendFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are registered before the fetch, so the first response already has a listener.
         initViews();
-        initLiveData();
-        fetchData();
     }
 
     @Override

@@ -44,10 +44,6 @@ public class MyBookFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are registered before the first fetch. Both are bound to the view lifecycle
-        // owner, so they stop with the view.
-        initLiveData();
-        fetchData();
     }
 
     @Override

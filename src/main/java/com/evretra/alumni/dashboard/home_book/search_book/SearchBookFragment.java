@@ -62,7 +62,6 @@ public class SearchBookFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
         // The first load passes a null keyword, not an empty string.
         fetchBook(null);
         initEvents();
@@ -129,7 +128,7 @@ public class SearchBookFragment extends BaseFragment<HomeBookVM> {
         super.onActivityResult(requestCode, resultCode, data);
         // The reload runs for any result code on this request, including a cancelled one.
         if (requestCode == ON_REFRESH) {
-            fetchData();
+            fetchBook(null);
         }
     }
 }

@@ -82,6 +82,7 @@ public class BookAdapter extends BaseAdapter<BookResponse.Data, BookAdapter.View
             // A book counts as private only when the flag is exactly "yes", case-sensitive. A
             // private card is filled only when its id equals the signed-in user's generation id,
             // ignoring case. Otherwise the card is hidden.
+            cardBook.setVisibility(View.VISIBLE);
             if (item.getIs_private().equals("yes")) {
                 if (item.getId().equalsIgnoreCase(getLocalStorageHelper().getSignInEmail().getData().getGeneration_id())) {
                     Glide.with(getContext())

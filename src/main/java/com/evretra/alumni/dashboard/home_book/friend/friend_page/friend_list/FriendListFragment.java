@@ -45,8 +45,6 @@ public class FriendListFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-        fetchData();
         initViews();
     }
 

@@ -60,8 +60,6 @@ public class MyFriendFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-        fetchData();
         initEvents();
     }
 

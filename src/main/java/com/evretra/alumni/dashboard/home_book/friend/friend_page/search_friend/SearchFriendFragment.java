@@ -53,10 +53,6 @@ public class SearchFriendFragment extends BaseFragment<HomeBookVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are attached to the view lifecycle owner, so they stop when the view is
-        // destroyed. They are registered before the first fetch is requested.
-        initLiveData();
-        fetchData();
         initEvents();
     }
 
