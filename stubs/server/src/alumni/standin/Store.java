@@ -32,6 +32,9 @@ import java.util.Map;
  * - friends: id, me (who asked), friend, status (requested/approved/...), created_at.
  * - notifications: id, user_id (who gets it), alumni_id (who caused it), target_type, target_id,
  *   description, created_at.
+ * - gallery_categories: id, generation_id, title, created_at (shared by the three gallery kinds).
+ * - galleries: id, generation_id, type (image/video/file), category_id, title, description, url
+ *   (the kept upload's served URL, or the video's link), created_at.
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
