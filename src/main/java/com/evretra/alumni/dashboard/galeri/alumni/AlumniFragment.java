@@ -46,15 +46,9 @@ public class AlumniFragment extends BaseFragment<AlumniVM> {
         return new AlumniVM(getContext());
     }
 
-    /**
-     * Observers are tied to the view lifecycle, so a recreated view does not stack duplicates.
-     * Each view creation fetches again.
-     */
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-        fetchData();
     }
 
     private boolean isOnLoading = false;

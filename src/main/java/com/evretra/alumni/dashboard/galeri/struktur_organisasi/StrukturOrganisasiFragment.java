@@ -44,8 +44,6 @@ public class StrukturOrganisasiFragment extends BaseFragment<StrukturOrganisasiV
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-        fetchData();
     }
 
     @Override

@@ -44,10 +44,6 @@ public class PhotoFragment extends BaseFragment<PhotoVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are attached before the request starts, so the first loading flag and list
-        // values reach them.
-        initLiveData();
-        fetchData();
     }
 
     @Override

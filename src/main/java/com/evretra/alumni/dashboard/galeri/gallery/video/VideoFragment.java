@@ -43,8 +43,6 @@ public class VideoFragment extends BaseFragment<com.evretra.alumni.dashboard.gal
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-        fetchData();
     }
 
     @Override

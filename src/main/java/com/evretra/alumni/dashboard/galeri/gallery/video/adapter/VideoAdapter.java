@@ -63,8 +63,11 @@ public class VideoAdapter extends BaseAdapter<VideoResponse.Data, VideoAdapter.V
             // shows the previous category's videos.
             GridLayoutManager manager = new GridLayoutManager(getContext(), 3, RecyclerView.VERTICAL, false);
             rvVideoDetail.setLayoutManager(manager);
-            final ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(getContext(), R.dimen._2sdp);
-            rvVideoDetail.addItemDecoration(itemDecoration);
+            // recycled holders already carry the decoration
+            if (rvVideoDetail.getItemDecorationCount() == 0) {
+                final ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(getContext(), R.dimen._2sdp);
+                rvVideoDetail.addItemDecoration(itemDecoration);
+            }
             rvVideoDetail.setAdapter(new VideoDetailAdapter(getContext(), item.getDataLists()));
 
             // The "view all" link is shown only when the category has at least one video. It is
