@@ -18,7 +18,7 @@ import java.util.List;
  * Each row shows a file's title and a download action for it.
  */
 public class SeeAllGaleryFileAdapter extends BaseAdapter<FileResponses.Data.DataFile, SeeAllGaleryFileAdapter.ViewHolder> {
-    interface Listener{
+    public interface Listener{
         /**
          * Receives the tapped file's URL. It may reject a malformed URL with URISyntaxException.
          */
@@ -51,7 +51,6 @@ public class SeeAllGaleryFileAdapter extends BaseAdapter<FileResponses.Data.Data
             // The lambda captures this row's item. Rebinding a recycled holder therefore replaces
             // the click handler with one for the new item.
             tvDownloadFile.setOnClickListener(v -> {
-                // Until setListener is called, tapping download does nothing.
                 if (listener == null) {
                     return;
                 }
