@@ -94,6 +94,7 @@ public class StandInServer {
         new AlumniRoutes(this);
         new ProfileRoutes(this);
         chat = new ChatRoutes(this);
+        new GalleryRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */

@@ -39,6 +39,9 @@ import java.util.Map;
  * - rooms (chat): id, user_1, user_2 (one per pair of approved friends, made by ChatRoutes), created_at.
  * - chats: id, room_id, user_id (the sender), message (null for media), images, files (URLs),
  *   is_read (by the other user), created_at.
+ * - gallery_categories: id, generation_id, title, created_at (shared by the three gallery kinds).
+ * - galleries: id, generation_id, type (image/video/file), category_id, title, description, url
+ *   (the kept upload's served URL, or the video's link), created_at.
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
