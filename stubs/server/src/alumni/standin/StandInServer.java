@@ -89,6 +89,7 @@ public class StandInServer {
         new AuthRoutes(this);
         new BookRoutes(this);
         new AlumniRoutes(this);
+        new EventRoutes(this); new ForumRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */

@@ -32,6 +32,13 @@ import java.util.Map;
  * - friends: id, me (who asked), friend, status (requested/approved/...), created_at.
  * - notifications: id, user_id (who gets it), alumni_id (who caused it), target_type, target_id,
  *   description, created_at.
+ * - events: id, type (event, or keluarga/satuan for a user's own), category, title,
+ *   short_description, content, tanggal, is_private ("0"/"1"), images (URLs), created_by, generation_id, created_at.
+ * - event_comments: id, event_id, user_id, content, created_at.
+ * - likes: id, target_type ("event" or "forum"), target_id, user_id, created_at.
+ * - forums: id, generation_id, created_by, description, image, url_zoom, url_gmeet, created_at.
+ * - forum_comments: id, forum_id, user_id, content, created_at.
+ * - forum_reads: id, forum_id, user_id, last_comment (the id of the last comment the user has seen, a number).
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
