@@ -68,8 +68,6 @@ public class ForumDiskusiFragment extends BaseFragment<ForumDiskusiVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-
-        initLiveData();
     }
 
     @Override

@@ -63,7 +63,6 @@ public class AgendaFragment extends BaseFragment<EventAlumniVM> {
     @Override
     protected void onViewCreatedHandler(Bundle instance) {
         super.onViewCreatedHandler(instance);
-        initLiveData();
     }
 
     @Override

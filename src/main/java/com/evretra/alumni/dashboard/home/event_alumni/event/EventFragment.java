@@ -68,8 +68,6 @@ public class EventFragment extends BaseFragment<EventAlumniVM> {
     @Override
     protected void onViewCreatedHandler(@Nullable Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-
-        initLiveData();
     }
 
     @Override

@@ -68,8 +68,6 @@ public class ProgramFragment extends BaseFragment<EventAlumniVM> {
     @Override
     protected void onViewCreatedHandler(@Nullable Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-
-        initLiveData();
     }
 
     @Override
