@@ -68,8 +68,8 @@ public class DetailForumDiskusiActivity extends BaseActivity<ForumDiskusiVM> {
     private CommentDetailForumDiskusiAdapter adapter;
 
     /**
-     * Stays empty unless the "forumId" extra is present and non-null. fetchData and postComment
-     * send this value as is.
+     * Stays empty unless the "forumId" extra is present and non-null, or a link gives it (onStart).
+     * fetchData and postComment send this value as is.
      */
     private String forumId = "";
 
@@ -321,9 +321,9 @@ public class DetailForumDiskusiActivity extends BaseActivity<ForumDiskusiVM> {
         if (onStartCount <= 1) {
             Uri appLinkData = getIntent().getData();
             if (appLinkData != null) {
-                // The link id goes straight into this fetch and is not stored in forumId.
-                String forumIdDeeplink = appLinkData.getQueryParameter("id-forum");
-                getViewModel().fetchDetailForumDiskusi(forumIdDeeplink, getLocalStorageHelper().getSignInEmail().getData().getId());
+                // The link id is kept in forumId, which comments, likes and refetches use.
+                forumId = appLinkData.getQueryParameter("id-forum");
+                fetchData();
             }
         }
     }

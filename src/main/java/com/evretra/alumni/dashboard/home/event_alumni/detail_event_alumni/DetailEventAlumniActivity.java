@@ -87,8 +87,8 @@ public class DetailEventAlumniActivity extends BaseActivity<DetailEventAlumniVM>
     @Override
     protected void onCreateHandle(Bundle instance) {
         super.onCreateHandle(instance);
-        // eventId stays "" unless the extra is present and non-null. Every fetch and comment post
-        // uses this value.
+        // eventId stays "" unless the extra is present and non-null, or a link gives it (onStart).
+        // Every fetch and comment post uses this value.
         if (getIntent().hasExtra("eventAlumni")) {
             if (getIntent().getStringExtra("eventAlumni") != null) {
                 eventId = getIntent().getStringExtra("eventAlumni");
@@ -284,8 +284,8 @@ public class DetailEventAlumniActivity extends BaseActivity<DetailEventAlumniVM>
             Uri appLinkData = getIntent().getData();
             if (appLinkData != null) {
                 //QueryParameter digunakan untuk mengambil parameter dari deeplink
-                String eventIdDeeplink = appLinkData.getQueryParameter("id-event");
-                getViewModel().fetchDetailEventAlumni(eventIdDeeplink);
+                eventId = appLinkData.getQueryParameter("id-event");
+                fetchData();
             }
             System.out.println("Check AppLink Data : " + appLinkData);
         }
