@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
+import com.evretra.alumni.dashboard.account.AccountActivity;
+import com.evretra.alumni.dashboard.galeri.gallery.photo.detail_photo.DetailPhotoActivity;
 import com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.DetailEventAlumniActivity;
 import com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.adapter.model.CommentPostRequest;
 import com.evretra.alumni.network.AlumniApi;
@@ -27,9 +29,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /** The book's events (tabs Event, Program, Agenda of the home screen), their likes and comments. */
 public class EventAlumniTest extends AppTestCase {
@@ -44,9 +50,9 @@ public class EventAlumniTest extends AppTestCase {
     }
 
     /** Posts an event as the admin screens do; returns its id. */
-    private static String postEvent(AlumniApiService api, String userId, String bookId, String title, String category)
-            throws Exception {
-        api.createEvent("event", userId, bookId, null,
+    private static String postEvent(AlumniApiService api, String userId, String bookId, String title, String category,
+            MultipartBody.Part... images) throws Exception {
+        api.createEvent("event", userId, bookId, images.length == 0 ? null : List.of(images),
                 MultipartBody.Part.createFormData("title", title),
                 MultipartBody.Part.createFormData("short_description", "Ringkas " + title),
                 MultipartBody.Part.createFormData("content", "Isi " + title),
@@ -125,13 +131,17 @@ public class EventAlumniTest extends AppTestCase {
     public void openAnEventPostACommentAndDeleteIt() throws Exception {
         AlumniApiService api = start();
         String authorId = store().newUser("budi@example.com", "Budi").get("id").getAsString();
-        String eventId = postEvent(api, authorId, bookId, "Reuni Akbar", "event");
+        String eventId = postEvent(api, authorId, bookId, "Reuni Akbar", "event", MultipartBody.Part.createFormData("images[]",
+                "foto.png", RequestBody.create(MediaType.parse("image/*"), Files.readAllBytes(Paths.get("stubs/server/data/splash.png")))));
         DashboardActivity dashboard = openEventTab("Event");
         waitForText(dashboard, "Reuni Akbar");
         shownList(dashboard).getChildAt(0).performClick();
         DetailEventAlumniActivity detail = launch(DetailEventAlumniActivity.class, waitForStart(DetailEventAlumniActivity.class));
         waitForText(detail, "Komentar (0)");
         assertTrue(texts(detail).containsAll(List.of("Angkatan 2010", "17/08/2027", "Isi Reuni Akbar")));
+        ((RecyclerView) detail.findViewById(R.id.rvPhotoDetailEvent)).getChildAt(0).performClick();
+        assertEquals(store().table("events").get(eventId).getAsJsonArray("images").get(0).getAsString(),
+                waitForStart(DetailPhotoActivity.class).getStringExtra("photoUrl"));
 
         type(detail, R.id.etCommentDetailEvent, "Saya ikut!");
         click(detail, R.id.ivSendCommentEvent);
@@ -140,7 +150,10 @@ public class EventAlumniTest extends AppTestCase {
         assertEquals(userId, store().first("event_comments", "event_id", eventId).get("user_id").getAsString());
         assertEquals("comment", store().first("notifications", "user_id", authorId).get("target_type").getAsString());
 
+        // The commenter's name opens their profile.
         RecyclerView comments = detail.findViewById(R.id.rvCommentEvent);
+        comments.getChildAt(0).findViewById(R.id.tv_comment_user_name).performClick();
+        assertEquals(userId, waitForStart(AccountActivity.class).getStringExtra("alumni"));
         comments.getChildAt(0).findViewById(R.id.ivDeleteComment).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitForText(detail, "Komentar (0)");
