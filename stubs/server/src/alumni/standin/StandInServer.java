@@ -95,6 +95,8 @@ public class StandInServer {
         new ProfileRoutes(this);
         chat = new ChatRoutes(this);
         new GalleryRoutes(this);
+        new EventRoutes(this);
+        new ForumRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */

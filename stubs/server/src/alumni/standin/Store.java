@@ -42,6 +42,13 @@ import java.util.Map;
  * - gallery_categories: id, generation_id, title, created_at (shared by the three gallery kinds).
  * - galleries: id, generation_id, type (image/video/file), category_id, title, description, url
  *   (the kept upload's served URL, or the video's link), created_at.
+ * - events: id, type (event, or keluarga/satuan for a user's own), category, title,
+ *   short_description, content, tanggal, is_private ("0"/"1"), images (URLs), created_by, generation_id, created_at.
+ * - event_comments: id, event_id, user_id, content, created_at.
+ * - likes: id, target_type ("event" or "forum"), target_id, user_id, created_at.
+ * - forums: id, generation_id, created_by, description, image, url_zoom, url_gmeet, created_at.
+ * - forum_comments: id, forum_id, user_id, content, created_at.
+ * - forum_reads: id, forum_id, user_id, last_comment (the id of the last comment the user has seen, a number).
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
