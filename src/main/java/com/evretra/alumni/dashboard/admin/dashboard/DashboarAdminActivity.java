@@ -334,11 +334,13 @@ public class DashboarAdminActivity extends BaseActivity<DashboardAdminVM> {
     }
 
     private void fetchData(){
-        // All three requests are keyed by the cached user's generation id. The book detail request
-        // also takes the user id.
+        // The book's three requests are keyed by the cached user's generation id. The book detail
+        // request also takes the user id. The user detail refresh keeps the cached user (its
+        // generation name) in step with an edit of the book.
         getViewModel().fetchDetailBook(getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(), getLocalStorageHelper().getSignInEmail().getData().getId());
         getViewModel().fetchAlumni(getLocalStorageHelper().getSignInEmail().getData().getGeneration_id());
         getViewModel().requestAlumniList(getLocalStorageHelper().getSignInEmail().getData().getGeneration_id());
+        getViewModel().fetchUserDetail(getLocalStorageHelper().getSignInEmail().getData().getId());
     }
 
     @Override

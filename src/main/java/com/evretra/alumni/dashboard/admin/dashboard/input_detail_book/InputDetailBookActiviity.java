@@ -95,26 +95,26 @@ public class InputDetailBookActiviity extends BaseActivity<DashboardAdminVM> {
             }
         });
 
-        // On success the screen closes. On failure the server's error message is shown and the
-        // screen stays open for another try.
+        // On success the stored user details are refreshed, then the screen closes. On failure the
+        // server's error message is shown and the screen stays open for another try.
         getViewModel().getUpdateBook().observe(this, response -> {
             if (response.isStatus()) {
                 Toast.makeText(this, "Berhasi Update Detail Buku", Toast.LENGTH_LONG).show();
                 // Refresh the stored user details after the update
                 getViewModel().fetchUserDetail(getLocalStorageHelper().getSignInEmail().getData().getId());
-                onBackPressed();
             } else {
                 Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
         // Overwrites the cached "signInEmail" object, so later reads of the signed-in user see the
-        // refreshed data.
+        // refreshed data, and closes the screen.
         getViewModel().getUserDetail().observe(this, response -> {
             if (response != null) {
                 if (response.isStatus() || response.getData() != null) {
                     SharedPrefManagerHelper.getInstance(this).putObject("signInEmail", response);
                 }
+                onBackPressed();
             }
         });
     }
