@@ -1,0 +1,76 @@
+package com.evretra.alumni.admin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.evretra.alumni.R;
+import com.evretra.alumni.dashboard.admin.dashboard.DashboarAdminActivity;
+import com.evretra.alumni.dashboard.admin.dashboard.input_detail_book.InputDetailBookActiviity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+/** The admin changes the book's cover, then its name and description. */
+public class EditBookTest extends AdminTestCase {
+
+    @Test
+    public void changeCoverAndName() throws Exception {
+        signInAdminWithBook();
+        DashboarAdminActivity admin = openAdminDashboard();
+        waitForText(admin, "Admin Angkatan 2010");
+
+        // The cover: picked from the gallery (storage permission granted), then uploaded.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(admin, R.id.btnEditCover);
+        Intent pick = shadowOf(admin).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picked = new File("stubs/server/data/splash.png").getAbsoluteFile();
+        shadowOf(admin).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        JsonObject row = store().table("generations").get(book);
+        waitFor("the cover", () -> !row.get("image").getAsString().isEmpty());
+        try (InputStream served = new URL(row.get("image").getAsString()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picked.toPath()), served.readAllBytes());
+        }
+        waitFor("the toast", () -> "Berhasi Update Cover Buku".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The name and description, on the detail form.
+        click(admin, R.id.btnInputDetailBook);
+        Intent opened = waitForStart(InputDetailBookActiviity.class);
+        ActivityController<InputDetailBookActiviity> controller = Robolectric.buildActivity(InputDetailBookActiviity.class, opened).setup();
+        InputDetailBookActiviity form = controller.get();
+        assertEquals("Angkatan 2010", ((TextView) form.findViewById(R.id.etDetailNamaBuku)).getText().toString());
+        type(form, R.id.etDetailNamaBuku, "Angkatan 2010 Jaya");
+        type(form, R.id.etDetailDescBuku, "Lulusan 2010");
+        click(form, R.id.btnSimpanDetailBook);
+        // The replies are taken one by one until the form finishes; Android then ends it at once.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 10_000; !form.isFinishing() && System.currentTimeMillis() < end; ) {
+            if (looper.isIdle()) Thread.sleep(5); else looper.runOneTask();
+        }
+        controller.pause().stop().destroy();
+        assertEquals("Angkatan 2010 Jaya", row.get("nama").getAsString());
+        assertEquals("Lulusan 2010", row.get("description").getAsString());
+        // The stored user carries the new name by the time the form closes.
+        assertEquals("Angkatan 2010 Jaya", session().getData().getGeneration_name());
+
+        shadowOf(admin).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        waitForText(admin, "Admin Angkatan 2010 Jaya");
+    }
+}
