@@ -1,15 +1,19 @@
 package com.evretra.alumni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -223,5 +230,52 @@ public abstract class AppTestCase {
         UserDetail detail = api.updateGenId(userId, book.getData().getId()).execute().body();
         SharedPrefManagerHelper.getInstance(app).putObject("signInEmail", detail);
         return book.getData().getId();
+    }
+
+    /** Clicks the view with the given id on caller and starts the screen it starts for a result. */
+    protected <T extends Activity> T open(Activity caller, int id, Class<T> type) {
+        click(caller, id);
+        return openStarted(caller, type);
+    }
+
+    /** Starts the screen that caller started for a result last, with its intent. */
+    protected <T extends Activity> T openStarted(Activity caller, Class<T> type) {
+        ShadowActivity.IntentForResult next = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(type.getName(), next.intent.getComponent().getClassName());
+        return launch(type, next.intent);
+    }
+
+    /** Waits until screen closes and hands its result back to caller, as Android does. */
+    protected static void closes(Activity screen, Activity caller) {
+        waitFor(screen.getClass().getSimpleName() + " to close", screen::isFinishing);
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), null);
+    }
+
+    /** Answers "Yes" on the confirmation dialog. */
+    protected static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Picks the row showing name in the list of the bottom sheet on screen. */
+    protected static void pick(int listId, int textId, String name) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(listId);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            TextView row = adapter.getView(i, null, list).findViewById(textId);
+            if (name.contentEquals(row.getText())) {
+                list.performItemClick(row, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(name + " not in the list");
+    }
+
+    /** Shows the pager's page with the given title (as a swipe would, without the animation). */
+    protected static void showPage(Activity activity, int pagerId, String title) {
+        ViewPager pager = activity.findViewById(pagerId);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (title.contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i, false);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
