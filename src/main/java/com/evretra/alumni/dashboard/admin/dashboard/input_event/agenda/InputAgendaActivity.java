@@ -253,9 +253,9 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
                             tanggalPart);
                 }
                 else {
-                    // Updates send eventType, the value from the "typeEvent" extra, as the
-                    // category.
-                    MultipartBody.Part categoryPart = MultipartBody.Part.createFormData("category", eventType );
+                    // Updates send the category picked in the sheet, else eventType, the value
+                    // from the "typeEvent" extra.
+                    MultipartBody.Part categoryPart = MultipartBody.Part.createFormData("category", idCategory.isEmpty() ? eventType : idCategory);
                     getViewModel().updateEvent("event",
                             eventId,
                             image,

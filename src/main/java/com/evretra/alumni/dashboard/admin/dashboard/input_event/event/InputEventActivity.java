@@ -90,8 +90,8 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
     private String eventType = "";
     private ArrayList<String> eventImage = new ArrayList<>();
     /**
-     * Set only by choosing from the category sheet. Create sends this id, while update sends
-     * eventType instead.
+     * Set only by choosing from the category sheet. Create sends this id; update sends it too, or
+     * eventType when nothing was picked.
      */
     private String idCategory="";
     private String namaCategory="";
@@ -246,9 +246,8 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
                     MultipartBody.Part categories = MultipartBody.Part.createFormData("category",idCategory);
                     getViewModel().createEvent("event", getLocalStorageHelper().getSignInEmail().getData().getId(), getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(),  image,titles,descs,contents,categories,calendars);
                 }else{
-                    // eventType comes from the intent. Choosing from the sheet changes the shown
-                    // text and idCategory, but not this value.
-                    MultipartBody.Part categories =MultipartBody.Part.createFormData("category",eventType);
+                    // A category picked in the sheet replaces eventType, the one from the intent.
+                    MultipartBody.Part categories =MultipartBody.Part.createFormData("category",idCategory.isEmpty() ? eventType : idCategory);
                     getViewModel().updateEvent("event",eventId,image,titles,descs,contents,categories,calendars);
                 }
 

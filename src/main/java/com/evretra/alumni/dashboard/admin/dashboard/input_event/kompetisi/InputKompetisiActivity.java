@@ -107,7 +107,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
     private ArrayList<String> eventImage = new ArrayList<>();
 
     /**
-     * Set only by choosing in the bottom sheet, and sent as the category when creating.
+     * Set only by choosing in the bottom sheet, and sent as the category (on update, when set).
      */
     private String idCategory = "";
     private String namaCategory = "";
@@ -239,8 +239,8 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
                     && !TextUtils.isEmpty(desc)
                     && !TextUtils.isEmpty(content)
                     && !TextUtils.isEmpty(type)) {
-                // Create sends the id picked in the bottom sheet. Update sends the "typeEvent"
-                // extra instead, which picking a category never changes.
+                // Create sends the id picked in the bottom sheet. Update sends it too, or the
+                // "typeEvent" extra when nothing was picked.
                 if (eventId.equalsIgnoreCase("")) {
                     MultipartBody.Part eventCategory = MultipartBody.Part.createFormData("category", idCategory);
                     // The user and generation ids come from the stored sign-in data.
@@ -254,7 +254,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
                             eventCategory,
                             eventTanggal);
                 } else {
-                    MultipartBody.Part eventCategory = MultipartBody.Part.createFormData("category", eventType);
+                    MultipartBody.Part eventCategory = MultipartBody.Part.createFormData("category", idCategory.isEmpty() ? eventType : idCategory);
                     getViewModel().updateEvent("event",
                             eventId,
                             image,

@@ -255,7 +255,7 @@ public class InputProgramActivity extends BaseActivity<DashboardAdminVM> {
                             calendars);
 
                 }else {
-                    MultipartBody.Part categories = MultipartBody.Part.createFormData("category", eventType);
+                    MultipartBody.Part categories = MultipartBody.Part.createFormData("category", idCategory.isEmpty() ? eventType : idCategory);
                     getViewModel().updateEvent("event",eventId,image,
                             titles,
                             descs,

@@ -1,0 +1,94 @@
+package com.evretra.alumni.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.evretra.alumni.R;
+import com.evretra.alumni.dashboard.admin.dashboard.input_event.EventListActivity;
+import com.evretra.alumni.dashboard.admin.dashboard.input_event.agenda.InputAgendaActivity;
+import com.evretra.alumni.dashboard.admin.dashboard.input_event.event.InputEventActivity;
+import com.evretra.alumni.dashboard.admin.dashboard.input_event.kompetisi.InputKompetisiActivity;
+import com.evretra.alumni.dashboard.admin.dashboard.input_event.program.InputProgramActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import alumni.standin.Store;
+
+/**
+ * The admin's events, agenda, competitions and programs (EventListActivity, one tab each): an
+ * entry is posted with a date, a category and a photo, listed, edited into another category (it
+ * then shows on that tab) and deleted.
+ */
+public class EventListActivityTest extends AdminTestCase {
+
+    @Test
+    public void eventIsPostedListedEditedAndDeleted() throws Exception {
+        postEditDelete("Event", InputEventActivity.class, "Kompetisi");
+    }
+
+    @Test
+    public void agendaIsPostedListedEditedAndDeleted() throws Exception {
+        postEditDelete("Agenda", InputAgendaActivity.class, "Program");
+    }
+
+    @Test
+    public void kompetisiIsPostedListedEditedAndDeleted() throws Exception {
+        postEditDelete("Kompetisi", InputKompetisiActivity.class, "Event");
+    }
+
+    @Test
+    public void programIsPostedListedEditedAndDeleted() throws Exception {
+        postEditDelete("Program", InputProgramActivity.class, "Agenda");
+    }
+
+    /** On the tab, posts an entry of that category, moves it to newTab's category, deletes it there. */
+    private void postEditDelete(String tab, Class<? extends Activity> form, String newTab) throws Exception {
+        EventListActivity list = openFromAdmin(R.id.lnCreateEvent, EventListActivity.class);
+        showPage(list, R.id.vpEventList, tab);
+        tap(list, R.id.fabInputEventList, 0);
+        Activity input = openStarted(list, form);
+        assertTrue(texts(input).contains("Posting " + tab));
+        type(input, R.id.etTitleEvent, "Reuni Akbar");
+        type(input, R.id.etDescEvent, "Temu kangen");
+        type(input, R.id.etContentEvent, "Di aula sekolah");
+        click(input, R.id.etTanggalLahirEvent);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 7, 17);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForText(input, "17/08/2027");
+        click(input, R.id.tvChooseCategoryEvent);
+        pick(R.id.spinnerEventCategory, R.id.tv_title_event_category, tab);
+        click(input, R.id.btnUploadFoto);
+        pickFile(input, "foto.png", png());
+        click(input, R.id.btnSimpanPostEvent);
+        closes(input, list);
+
+        JsonObject event = store().first("events", "title", "Reuni Akbar");
+        assertEquals(tab.toLowerCase(), Store.str(event, "category"));
+        assertEquals("17/08/2027", Store.str(event, "tanggal"));
+        served(event.getAsJsonArray("images").get(0).getAsString(), png());
+        waitForText(list, "Temu kangen");
+
+        inRow(list, R.id.tvTitleEvent, "Reuni Akbar", R.id.btnEditEvent);
+        input = openStarted(list, form);
+        click(input, R.id.tvChooseCategoryEvent);
+        pick(R.id.spinnerEventCategory, R.id.tv_title_event_category, newTab);
+        type(input, R.id.etDescEvent, "Temu kangen angkatan");
+        click(input, R.id.btnSimpanPostEvent);
+        closes(input, list);
+        assertEquals(newTab.toLowerCase(), Store.str(event, "category"));
+
+        showPage(list, R.id.vpEventList, newTab);
+        waitForText(list, "Temu kangen angkatan");
+        inRow(list, R.id.tvTitleEvent, "Reuni Akbar", R.id.btnDeleteEvent);
+        confirm();
+        waitFor("the entry to go", () -> !texts(list).contains("Reuni Akbar"));
+        assertTrue(store().table("events").isEmpty());
+    }
+}
