@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evretra.alumni.dashboard.admin.dashboard.DashboarAdminActivity;
 import com.evretra.alumni.galeri.GaleriTestCase;
 
+import org.junit.Before;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -27,10 +29,14 @@ import java.nio.file.Paths;
  */
 public abstract class AdminTestCase extends GaleriTestCase {
 
-    /** Signs the admin in, opens the admin dashboard (as HomeFragment does) and the screen its view id opens. */
-    protected <T extends Activity> T openFromAdmin(int id, Class<T> type) throws Exception {
+    @Before
+    public void signInAsAdmin() throws Exception {
         signInWithBook();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Opens the admin dashboard (as HomeFragment's admin button does), then the screen its view id opens. */
+    protected <T extends Activity> T openFromAdmin(int id, Class<T> type) {
         return open(launch(DashboarAdminActivity.class), id, type);
     }
 

@@ -75,7 +75,8 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
      */
     private String filePath = "";
     /**
-     * Set only by the category picker. This, not the shown name, is what goes out as category_id.
+     * The edited file's category, or the one set by the category picker. This, not the shown name,
+     * is what goes out as category_id.
      */
     private String idCategory = "";
     private String namaCategory = "";
@@ -87,7 +88,6 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
     private String fileTitle = "";
     private String fileDesc = "";
     private String fileUrl = "";
-    private String fileCategory = "";
     private MultipartBody.Part file;
     private SalutationAdapter adapter;
     private List<CategoriesGaleryResponse.Data> listCategory;
@@ -142,7 +142,7 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
 
         if (getIntent().hasExtra("category")) {
             if (getIntent().getStringExtra("category") != null) {
-                fileCategory = getIntent().getStringExtra("category");
+                idCategory = getIntent().getStringExtra("category");
             }
         }
 
@@ -175,7 +175,6 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
         // In create mode these are all "", leaving the inputs blank.
         etTitleFile.setText(fileTitle);
         etDescFile.setText(fileDesc);
-        tvChooseCategoryFile.setText(fileCategory);
         tvFile.setText(fileUrl);
     }
 
@@ -271,6 +270,10 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
             if (response != null || response.getData() != null) {
                 setRvSalutation(response.getData());
                 listCategory = response.getData();
+                // The edited item's category comes as its id (extra "category"): its name is shown.
+                for (CategoriesGaleryResponse.Data category : listCategory) {
+                    if (category.getId().equals(idCategory)) tvChooseCategoryFile.setText(category.getTitle());
+                }
             }
         });
     }

@@ -83,13 +83,14 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
     private List<CategoriesGaleryResponse.Data> listCategory;
     private SalutationAdapter adapter;
     /**
-     * idCategory is sent as category_id. It stays empty until a category is picked from the sheet.
+     * idCategory is sent as category_id: the edited photo's category, or the one picked from the
+     * sheet.
      */
     private String idCategory = "", namaCategory = "";
     /**
      * Filled from intent extras. Each one stays empty when its extra is missing or null.
      */
-    private String photoId = "", photoTitle = "", photoDesc = "", photoImage = "", photoCategory = "";
+    private String photoId = "", photoTitle = "", photoDesc = "", photoImage = "";
 
     /**
      * Set only after a successful image pick, and null until then.
@@ -136,7 +137,7 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
         }
 
         if (getIntent().hasExtra("category") && getIntent().getStringExtra("category") != null) {
-            photoCategory = getIntent().getStringExtra("category");
+            idCategory = getIntent().getStringExtra("category");
         }
 
         // Observers are attached before fetchData sends the category request. initView runs last
@@ -150,7 +151,6 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
     private void initView() {
         etTitlePhoto.setText(photoTitle);
         etDescPhoto.setText(photoDesc);
-        tvChooseCategoryPhoto.setText(photoCategory);
         // Shows R.drawable.user while loading and when loading fails.
         Glide.with(InputPhotoActivity.this)
                 .load(photoImage)
@@ -272,6 +272,10 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
             if (response != null || response.getData() != null) {
                 setRvSalutation(response.getData());
                 listCategory = response.getData();
+                // The edited item's category comes as its id (extra "category"): its name is shown.
+                for (CategoriesGaleryResponse.Data category : listCategory) {
+                    if (category.getId().equals(idCategory)) tvChooseCategoryPhoto.setText(category.getTitle());
+                }
             }
         });
 

@@ -35,15 +35,15 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
     private boolean isOnLoading = false;
 
     /**
-     * idCategory is the category sent with create or update. Only a row picked in the category
-     * sheet sets it; a category name prefilled from the extras only fills the text view.
+     * idCategory is the category sent with create or update: the edited video's category, or the
+     * row picked in the category sheet.
      */
     private String idCategory = "",
                     namaCategory = "";
     /**
      * An empty string means "no value". videoId alone decides between create and update.
      */
-    private String videoId = "", videoTitle = "",  videoDesc = "",  videoUrl = "",  videoCategory = "";
+    private String videoId = "", videoTitle = "",  videoDesc = "",  videoUrl = "";
     /**
      * Request code for the create-category screen. resultCode is never checked, so any return with
      * this code, including back, refetches the categories.
@@ -97,7 +97,7 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
         if (getIntent().hasExtra("categoryUrl") && getIntent().getStringExtra("categoryUrl") != null)
             videoUrl = getIntent().getStringExtra("categoryUrl");
         if (getIntent().hasExtra("category") && getIntent().getStringExtra("category") != null)
-            videoCategory = getIntent().getStringExtra("category");
+            idCategory = getIntent().getStringExtra("category");
 
 
         // initView runs after the listeners are set and only copies the extras into the form.
@@ -110,7 +110,6 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
     private void initView() {
         etTitleVideo.setText(videoTitle);
         etDescVideo.setText(videoDesc);
-        tvChooseCategoryVideo.setText(videoCategory);
         etUrlVideo.setText(videoUrl);
     }
 
@@ -213,6 +212,10 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
                 // it.
                 setRvSalutation(response.getData());
                 this.listCategory = response.getData();
+                // The edited item's category comes as its id (extra "category"): its name is shown.
+                for (CategoriesGaleryResponse.Data category : listCategory) {
+                    if (category.getId().equals(idCategory)) tvChooseCategoryVideo.setText(category.getTitle());
+                }
             }
         });
     }
