@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import com.evretra.alumni.dashboard.admin.dashboard.model.CategoriesGaleryResponse;
 import com.evretra.alumni.databinding.ItemSalutationBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,10 +19,9 @@ public class SalutationAdapter extends BaseAdapter {
     private final Context context;
     private final List<CategoriesGaleryResponse.Data> items;
 
-    // A null list is shown as empty.
     public SalutationAdapter(Context context, List<CategoriesGaleryResponse.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import com.evretra.alumni.dashboard.admin.dashboard.input_event.model.EventCategoryResponse;
 import com.evretra.alumni.databinding.ItemEventCategoryBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,10 +19,9 @@ public class EventCategoryAdapter extends BaseAdapter {
     private final Context context;
     private final List<EventCategoryResponse.Data> items;
 
-    // A null list is shown as empty.
     public EventCategoryAdapter(Context context, List<EventCategoryResponse.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override
