@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The admin makes a member admin and takes another's admin role back; the new admin then has the admin button. */
-public class AddAdminTest extends AdminTestCase {
+public class AddAdminTest extends AdminDashboardTestCase {
 
     @Test
     public void memberMadeAdminSeesAdminButton() throws Exception {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** The Home tab's admin button opens the admin dashboard: the book, its members, its requests, its PIN. */
-public class AdminDashboardTest extends AdminTestCase {
+public class AdminDashboardTest extends AdminDashboardTestCase {
 
     @Test
     public void adminButtonOpensDashboardWithBookAndMembers() throws Exception {

@@ -28,7 +28,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 /** The admin changes the book's cover, then its name and description. */
-public class EditBookTest extends AdminTestCase {
+public class EditBookTest extends AdminDashboardTestCase {
 
     @Test
     public void changeCoverAndName() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** From the book's full member list the admin invites a user found by search and removes a member. */
-public class MoreAlumniTest extends AdminTestCase {
+public class MoreAlumniTest extends AdminDashboardTestCase {
 
     private static Button button(MoreAlumniActivity screen, String name) {
         return row(screen, name).findViewById(R.id.btnInviteKickAlumni);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The admin answers the requests to join the book from the dashboard's request list. */
-public class RequestAlumniTest extends AdminTestCase {
+public class RequestAlumniTest extends AdminDashboardTestCase {
 
     private String asksToJoin(String name) throws Exception {
         String id = store().newUser(name.toLowerCase() + "@example.com", name).get("id").getAsString();
