@@ -64,10 +64,6 @@ public class InputListAgendaFragment extends BaseFragment<DashboardAdminVM> {
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
 
-        // Observers are attached before the first fetch, so its loading state and result reach
-        // this view.
-        initLiveData();
-        fetchData();
         initEvents();
 
     }

@@ -59,9 +59,6 @@ public class InputListEventFragment extends BaseFragment<DashboardAdminVM> {
     @Override
     protected void onViewCreatedHandler(@Nullable Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are attached before the first fetch, and the click handler last.
-        initLiveData();
-        fetchData();
         initEvents();
     }
 

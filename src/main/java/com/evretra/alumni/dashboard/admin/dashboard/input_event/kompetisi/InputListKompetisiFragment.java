@@ -59,10 +59,6 @@ public class InputListKompetisiFragment extends BaseFragment<DashboardAdminVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers are registered before the first fetch so its loading state and result reach
-        // this screen.
-        initLiveData();
-        fetchData();
         initEvents();
     }
 

@@ -60,9 +60,6 @@ public class InputListProgramFragment extends BaseFragment<DashboardAdminVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        // Observers go in before the first fetch so its loading state and result are shown.
-        initLiveData();
-        fetchData();
         initEvents();
     }
 
