@@ -26,7 +26,8 @@ import com.evretra.alumni.viewmodel.BaseVM;
  */
 public class DashboardActivity extends BaseActivity<BaseVM> {
 
-    private AppUpdateManager appUpdateManager;
+    /** Play's update manager: the factory's, unless one is handed in before onCreate (a test's fake). */
+    AppUpdateManager appUpdateManager;
 
     @Override
     protected int getLayoutId() {
@@ -48,7 +49,7 @@ public class DashboardActivity extends BaseActivity<BaseVM> {
         super.onCreateHandle(savedInstanceState);
         // Each tab draws its own header.
         noHeader();
-        appUpdateManager = AppUpdateManagerFactory.create(this);
+        if (appUpdateManager == null) appUpdateManager = AppUpdateManagerFactory.create(this);
 
         BottomNavigationView bottomNavigation = findViewById(R.id.bnv_dashboard);
         bottomNavigation.setOnItemSelectedListener(item -> {

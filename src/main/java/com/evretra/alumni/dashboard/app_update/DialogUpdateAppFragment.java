@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.evretra.alumni.R;
+import com.evretra.alumni.databinding.FragmentDialogUpdateAppBinding;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -106,6 +107,12 @@ public class DialogUpdateAppFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_dialog_update_app, container, false);
         unbinder = ButterKnife.bind(this, fragmentView);
+        // No ButterKnife binding exists for this dialog: its views come from the layout's view binding.
+        FragmentDialogUpdateAppBinding binding = FragmentDialogUpdateAppBinding.bind(fragmentView);
+        tvTitle = binding.tvTitle;
+        tvBody = binding.tvBody;
+        tvSize = binding.tvSize;
+        btnUpdate = binding.btnUpdate;
         // Not cancelable, so the Install button is the only way to close it.
         setCancelable(false);
 

@@ -70,15 +70,9 @@ public class HomeFragment extends BaseFragment<HomeVM> implements ViewPager.OnPa
 
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
-        // Observers are registered before fetchData() starts the check-admin request, so the
-        // loading flag and its result both reach this fragment.
         super.onViewCreatedHandler(savedInstanceState);
         setupToolbar();
-        initLiveData();
         setupViewPager();
-
-        fetchData();
-
     }
 
     private String getDeviceName() {
@@ -170,6 +164,8 @@ public class HomeFragment extends BaseFragment<HomeVM> implements ViewPager.OnPa
         // Requires a stored sign-in whose data is non-null. Generation id goes first and user id
         // second, matching fetchCheckAdmin(genId, userId).
         getViewModel().fetchCheckAdmin(getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(), getLocalStorageHelper().getSignInEmail().getData().getId());
+        // Keeps the stored session (its generation) current after a book is joined or left.
+        getViewModel().fetchUserDetail(getLocalStorageHelper().getSignInEmail().getData().getId());
     }
 
     private void initEventsAdmin() {

@@ -52,6 +52,9 @@ public class NotificationActivity extends BaseActivity<NotificationVM> {
     protected void onCreateHandle(Bundle savedInstanceState) {
         super.onCreateHandle(savedInstanceState);
         setHeaderBackAndTitle("Notifikasi");
+        // No ButterKnife binding is generated for this screen: its views are looked up here.
+        rvNotification = findViewById(R.id.rvNotification);
+        btnDeleteAllNotif = findViewById(R.id.btnDeleteAllNotif);
 
         initLiveData();
         fetchData();

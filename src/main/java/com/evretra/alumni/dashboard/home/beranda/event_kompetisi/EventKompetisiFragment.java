@@ -66,8 +66,6 @@ public class EventKompetisiFragment extends BaseFragment<BerandaVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-
     }
 
     @Override

@@ -52,8 +52,6 @@ public class PostPersonalFragment extends BaseFragment<BerandaVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
-
     }
 
     @Override

@@ -51,7 +51,6 @@ public class PostPopularFragment extends BaseFragment<BerandaVM> {
     @Override
     protected void onViewCreatedHandler(Bundle savedInstanceState) {
         super.onViewCreatedHandler(savedInstanceState);
-        initLiveData();
     }
 
     @Override
