@@ -21,7 +21,8 @@ public class EventRoutes {
     EventRoutes(StandInServer server) {
         Store store = server.store;
 
-        // With generation: that book's entries of the type, of the category when one is given.
+        // With generation: that book's entries of the type (every book's when it is empty, as the
+        // home's competitions ask), of the category when one is given.
         // Without: the entries of the type that user-id posted. Private entries only for their
         // author. "like" names the viewer (is_like), else user-id does.
         server.route("GET", "events/lists", req -> {
@@ -32,7 +33,7 @@ public class EventRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject event : newestFirst(store.table("events").values())) {
                 boolean fits = generation != null
-                        ? !generation.isEmpty() && str(event, "generation_id").equals(generation)
+                        ? (generation.isEmpty() || str(event, "generation_id").equals(generation))
                                 && (category == null || category.isEmpty() || str(event, "category").equals(category))
                         : str(event, "created_by").equals(req.query("user-id"));
                 fits &= type == null || str(event, "type").equals(type);

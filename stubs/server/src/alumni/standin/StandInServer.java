@@ -97,6 +97,8 @@ public class StandInServer {
         new GalleryRoutes(this);
         new EventRoutes(this);
         new ForumRoutes(this);
+        new HomeRoutes(this);
+        new NotificationRoutes(this);
     }
 
     /** Adds a route: pattern is the path under /api/, e.g. "generations/detail/{bookId}/{userId}". */

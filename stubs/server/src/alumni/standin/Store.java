@@ -49,6 +49,7 @@ import java.util.Map;
  * - forums: id, generation_id, created_by, description, image, url_zoom, url_gmeet, created_at.
  * - forum_comments: id, forum_id, user_id, content, created_at.
  * - forum_reads: id, forum_id, user_id, last_comment (the id of the last comment the user has seen, a number).
+ * - birthdays: id, user_id (who was told), alumni_id (whose birthday), year (the year it was told).
  */
 public class Store {
     /** The profile fields a user row always has ("" until set). */
