@@ -16,6 +16,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.auth.AuthActivity;
@@ -164,6 +165,25 @@ public abstract class AppTestCase {
         waitFor("\"" + text + "\" on screen; shown: " + texts(activity), () -> texts(activity).contains(text));
     }
 
+    /** Waits for the list row that shows text, and returns it. */
+    protected static View row(Activity activity, String text) {
+        waitForText(activity, text);
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Shows the pager's page with the given title (as a swipe would, without the animation). */
+    protected static void showPage(Activity activity, int pagerId, String title) {
+        ViewPager pager = activity.findViewById(pagerId);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (title.contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i, false);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The signed-in session as the app reads it, or null. */
     protected LoginResponse session() {
         return SharedPrefManagerHelper.getInstance(app).getObject("signInEmail", null, LoginResponse.class);
@@ -268,14 +288,5 @@ public abstract class AppTestCase {
             }
         }
         throw new AssertionError(name + " not in the list");
-    }
-
-    /** Shows the pager's page with the given title (as a swipe would, without the animation). */
-    protected static void showPage(Activity activity, int pagerId, String title) {
-        ViewPager pager = activity.findViewById(pagerId);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            if (title.contentEquals(pager.getAdapter().getPageTitle(i))) pager.setCurrentItem(i, false);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,19 +1,12 @@
 package com.evretra.alumni.book;
 
-import android.app.Activity;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.network.AlumniApi;
 import com.evretra.alumni.network.AlumniApiService;
 
-import java.util.ArrayList;
-
 import okhttp3.MultipartBody;
 
-/** Helpers of the book and friend tests: another user's book, list rows. */
+/** Helpers of the book and friend tests: another user's book. */
 public abstract class BookTestCase extends AppTestCase {
 
     protected AlumniApiService api() {
@@ -27,15 +20,5 @@ public abstract class BookTestCase extends AppTestCase {
                 MultipartBody.Part.createFormData("description", "Buku " + name), null,
                 MultipartBody.Part.createFormData("user_id", owner),
                 MultipartBody.Part.createFormData("pin", pin)).execute().body().getData().getId();
-    }
-
-    /** Waits for the list row that shows text, and returns it. */
-    protected static View row(Activity activity, String text) {
-        waitForText(activity, text);
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        return row;
     }
 }
