@@ -399,7 +399,7 @@ public class AccountActivity extends BaseActivity<AccountVM> {
 
                 tvFriendStatus.setText("Tambah Teman");
 
-                lnAddFriend.setOnClickListener((v) -> {
+                ivAddedFriend.setOnClickListener((v) -> {
                     // The target is the id from the intent extra, not item.getId().
                     getViewModel().requestFriend(getLocalStorageHelper().getSignInEmail().getData().getId(), id);
                 });
