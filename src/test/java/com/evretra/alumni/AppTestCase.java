@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.auth.AuthActivity;
@@ -155,6 +156,16 @@ public abstract class AppTestCase {
     /** Waits until the screen shows text. */
     protected static void waitForText(Activity activity, String text) {
         waitFor("\"" + text + "\" on screen; shown: " + texts(activity), () -> texts(activity).contains(text));
+    }
+
+    /** Waits for the list row that shows text, and returns it. */
+    protected static View row(Activity activity, String text) {
+        waitForText(activity, text);
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 
     /** The signed-in session as the app reads it, or null. */

@@ -4,20 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.network.AlumniApi;
 import com.evretra.alumni.network.AlumniApiService;
 
-import java.util.ArrayList;
-
 import okhttp3.MultipartBody;
 
-/** Helpers of the book and friend tests: another user's book, list rows and tabs. */
+/** Helpers of the book and friend tests: another user's book and tabs. */
 public abstract class BookTestCase extends AppTestCase {
 
     protected AlumniApiService api() {
@@ -31,16 +27,6 @@ public abstract class BookTestCase extends AppTestCase {
                 MultipartBody.Part.createFormData("description", "Buku " + name), null,
                 MultipartBody.Part.createFormData("user_id", owner),
                 MultipartBody.Part.createFormData("pin", pin)).execute().body().getData().getId();
-    }
-
-    /** Waits for the list row that shows text, and returns it. */
-    protected static View row(Activity activity, String text) {
-        waitForText(activity, text);
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        return row;
     }
 
     /** Shows the pager's page with the given title (as a swipe would, without the animation). */
