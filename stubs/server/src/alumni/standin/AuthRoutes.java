@@ -79,7 +79,7 @@ public class AuthRoutes {
                     if (!value.isEmpty()) user.addProperty("password", value);
                 } else if (Arrays.asList(Store.PRIVATE).contains(key)) {
                     user.addProperty(key, value.isEmpty() ? "0" : value);
-                } else if (!key.equals("id") && !key.equals("uid")) {
+                } else {
                     user.addProperty(key, value);
                 }
             }

@@ -26,16 +26,11 @@ public class BookRoutes {
         server.route("POST", "generations/create", req -> {
             String userId = req.field("user_id");
             if (store.user(userId) == null) return Reply.fail(404, "Alumni tidak ditemukan");
-            String nama = req.field("nama");
-            if (nama == null || nama.isEmpty()) return Reply.fail(422, "Nama Buku harus diisi");
             String pin = req.field("pin");
-            if (pin != null && store.first("generations", "pin", pin) != null) {
-                return Reply.fail(409, "Pin Buku sudah dipakai");
-            }
+            if (store.first("generations", "pin", pin) != null) return Reply.fail(409, "Pin Buku sudah dipakai");
             String image = req.file("image");
-            JsonObject book = store.insert("generations", Store.json("nama", nama,
-                    "description", req.field("description") == null ? "" : req.field("description"),
-                    "image", image == null ? "" : image, "pin", pin == null ? "" : pin,
+            JsonObject book = store.insert("generations", Store.json("nama", req.field("nama"),
+                    "description", req.field("description"), "image", image == null ? "" : image, "pin", pin,
                     "created_by", userId, "created_at", Store.now()));
             store.insert("members", Store.json("generation_id", str(book, "id"), "user_id", userId,
                     "status", "approved", "is_admin", true, "created_at", Store.now()));
@@ -60,7 +55,7 @@ public class BookRoutes {
                 list.add(Store.json("id", str(book, "id"), "nama", str(book, "nama"),
                         "description", str(book, "description"), "images", str(book, "image"),
                         "is_private", str(book, "is_private").isEmpty() ? "no" : str(book, "is_private"),
-                        "total_alumni", members(store, str(book, "id"))));
+                        "total_alumni", store.memberCount(str(book, "id"))));
             }
             return Reply.data("success", list);
         });
@@ -74,7 +69,7 @@ public class BookRoutes {
             return Reply.data("success", Store.json("id", str(book, "id"), "nama", str(book, "nama"),
                     "description", str(book, "description"), "images", str(book, "image"), "pin", str(book, "pin"),
                     "deeplink", "evretra://alumni/book?generation=" + str(book, "id"),
-                    "total_alumni", members(store, str(book, "id")),
+                    "total_alumni", store.memberCount(str(book, "id")),
                     "status", member == null ? "norequest" : str(member, "status")));
         });
 
@@ -172,10 +167,6 @@ public class BookRoutes {
             if (req.file("image") != null) book.addProperty("image", req.file("image"));
             return Reply.data("Buku diperbarui", book);
         });
-    }
-
-    private static int members(Store store, String bookId) {
-        return store.where("members", "generation_id", bookId, "status", "approved").size();
     }
 
     /** The user's row in the book gets the status (a new row when there is none). */

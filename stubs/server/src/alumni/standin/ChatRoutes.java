@@ -95,8 +95,8 @@ public class ChatRoutes {
                 return Reply.fail(422, "Pesan harus diisi");
             }
             JsonObject chat = store.insert("chats", json("room_id", str(room, "id"), "user_id", userId,
-                    "message", text == null || text.trim().isEmpty() ? null : text, "images", strings(images),
-                    "files", strings(files), "is_read", false, "created_at", Store.now()));
+                    "message", text == null || text.trim().isEmpty() ? null : text, "images", Store.array(images),
+                    "files", Store.array(files), "is_read", false, "created_at", Store.now()));
             sockets.broadcast(str(room, "id"), "chats", new JSONObject(message(chat).toString()));
             return Reply.message("Pesan terkirim");
         });
@@ -135,10 +135,8 @@ public class ChatRoutes {
     /** The user's rooms: one per approved friend, made the first time it is asked for. */
     private static List<JsonObject> rooms(Store store, String userId) {
         List<JsonObject> rooms = new ArrayList<>();
-        for (JsonObject friends : store.where("friends", "status", "approved")) {
-            String other = str(friends, "me").equals(userId) ? str(friends, "friend")
-                    : str(friends, "friend").equals(userId) ? str(friends, "me") : null;
-            if (other == null || store.user(other) == null) continue;
+        for (String other : store.friendsOf(userId)) {
+            if (store.user(other) == null) continue;
             JsonObject room = room(store, userId, other, true);
             if (!rooms.contains(room)) rooms.add(room);
         }
@@ -164,11 +162,5 @@ public class ChatRoutes {
         return json("id", str(chat, "id"), "user_id", str(chat, "user_id"), "message", chat.get("message"),
                 "date_ago", Store.dateAgo(str(chat, "created_at")), "images", chat.get("images"),
                 "files", chat.get("files"));
-    }
-
-    private static JsonArray strings(List<String> values) {
-        JsonArray array = new JsonArray();
-        for (String value : values) array.add(value);
-        return array;
     }
 }

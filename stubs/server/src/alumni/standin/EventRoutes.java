@@ -7,8 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,7 +29,7 @@ public class EventRoutes {
             String category = req.query("category");
             String viewer = viewer(req);
             JsonArray list = new JsonArray();
-            for (JsonObject event : newestFirst(store.table("events").values())) {
+            for (JsonObject event : Store.newestFirst(store.table("events").values())) {
                 boolean fits = generation != null
                         ? (generation.isEmpty() || str(event, "generation_id").equals(generation))
                                 && (category == null || category.isEmpty() || str(event, "category").equals(category))
@@ -43,10 +41,11 @@ public class EventRoutes {
             return Reply.data("success", list);
         });
 
+        // The detail names no viewer: is_like false.
         server.route("GET", "events/lists/{id}", req -> {
             JsonObject event = store.table("events").get(req.param("id"));
             if (event == null) return Reply.fail(404, "Event tidak ditemukan");
-            return Reply.data("success", eventJson(store, event, req.query("user-id")));
+            return Reply.data("success", eventJson(store, event, null));
         });
 
         server.route("GET", "events/categories", req -> Reply.data("success",
@@ -106,8 +105,6 @@ public class EventRoutes {
         // (the book's events) or is_private (the users' own activities).
         server.route("POST", "events/create/{type}/{userId}/{genId}", req -> {
             if (store.user(req.param("userId")) == null) return Reply.fail(404, "Alumni tidak ditemukan");
-            String title = req.field("title");
-            if (title == null || title.isEmpty()) return Reply.fail(422, "Judul harus diisi");
             JsonObject event = Store.json("type", req.param("type"), "category", "", "title", "",
                     "short_description", "", "content", "", "tanggal", "", "is_private", "0",
                     "images", new JsonArray(), "created_by", req.param("userId"),
@@ -139,30 +136,16 @@ public class EventRoutes {
             if (req.field(key) != null) event.addProperty(key, req.field(key));
         }
         List<String> images = req.files("images[]");
-        if (!images.isEmpty()) {
-            JsonArray urls = new JsonArray();
-            images.forEach(urls::add);
-            event.add("images", urls);
-        }
+        if (!images.isEmpty()) event.add("images", Store.array(images));
     }
 
     /** The viewer of a list: "like" when given, else user-id. */
-    private static String viewer(Req req) {
+    static String viewer(Req req) {
         String like = req.query("like");
         return like != null && !like.isEmpty() ? like : req.query("user-id");
     }
 
-    static <T> List<T> newestFirst(Iterable<T> rows) {
-        List<T> list = new ArrayList<>();
-        rows.forEach(list::add);
-        Collections.reverse(list);
-        return list;
-    }
-
-    /**
-     * Likes or, when viewer already likes it, takes the like back. Returns whether it is liked now.
-     * Table likes: target_type ("event" or "forum"), target_id, user_id.
-     */
+    /** Likes or, when the user already likes it, takes the like back. Returns whether it is liked now. */
     static boolean toggleLike(Store store, String targetType, String targetId, String userId) {
         JsonObject like = store.first("likes", "target_type", targetType, "target_id", targetId, "user_id", userId);
         if (like != null) {

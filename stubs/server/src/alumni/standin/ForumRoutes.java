@@ -20,7 +20,7 @@ public class ForumRoutes {
         server.route("GET", "forums/lists/{genId}", req -> {
             String search = req.query("search");
             JsonArray list = new JsonArray();
-            for (JsonObject forum : EventRoutes.newestFirst(store.where("forums", "generation_id", req.param("genId")))) {
+            for (JsonObject forum : Store.newestFirst(store.where("forums", "generation_id", req.param("genId")))) {
                 if (search == null || str(forum, "description").toLowerCase().contains(search.toLowerCase())) {
                     list.add(forumJson(store, forum, req.query("user-id")));
                 }
@@ -88,9 +88,6 @@ public class ForumRoutes {
             JsonObject book = bookId == null ? null : store.table("generations").get(bookId);
             if (book == null) return Reply.fail(404, "Buku tidak ditemukan");
             if (store.user(userId) == null) return Reply.fail(404, "Alumni tidak ditemukan");
-            if (req.field("description") == null || req.field("description").isEmpty()) {
-                return Reply.fail(422, "Deskripsi Forum harus diisi");
-            }
             JsonObject forum = store.insert("forums", edit(req, Store.json("generation_id", bookId, "created_by", userId,
                     "description", "", "image", "", "url_zoom", "", "url_gmeet", "", "created_at", Store.now())));
             for (JsonObject member : store.where("members", "generation_id", bookId, "status", "approved")) {

@@ -23,7 +23,7 @@ public class FriendRoutes {
                 JsonObject book = store.table("generations").get(str(member, "generation_id"));
                 if (book == null) continue;
                 list.add(Store.json("id", str(book, "id"), "nama", str(book, "nama"), "image", str(book, "image"),
-                        "total_alumni", store.where("members", "generation_id", str(book, "id"), "status", "approved").size()));
+                        "total_alumni", store.memberCount(str(book, "id"))));
             }
             return Reply.data("success", list);
         });
@@ -32,9 +32,8 @@ public class FriendRoutes {
         server.route("GET", "alumni/friends/{userId}", req -> {
             String me = req.param("userId");
             JsonArray list = new JsonArray();
-            for (JsonObject row : store.where("friends", "status", "approved")) {
-                String other = str(row, "me").equals(me) ? str(row, "friend") : str(row, "friend").equals(me) ? str(row, "me") : null;
-                JsonObject user = store.user(other);
+            for (String friend : store.friendsOf(me)) {
+                JsonObject user = store.user(friend);
                 if (user != null) list.add(store.userJson(user, me));
             }
             return Reply.data("success", list);

@@ -2,7 +2,6 @@ package alumni.standin;
 
 import static alumni.standin.Store.str;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ public class HomeRoutes {
         // names the viewer (is_like), else user-id does.
         server.route("GET", "feeds/lists", req -> {
             List<JsonObject> posts = posts(store, req);
-            return posts == null ? Reply.fail(404, "Alumni tidak ditemukan") : Reply.data("success", array(posts));
+            return posts == null ? Reply.fail(404, "Alumni tidak ditemukan") : Reply.data("success", Store.array(posts));
         });
 
         // The same posts that have likes, the most liked first (the newest first among equals).
@@ -32,19 +31,18 @@ public class HomeRoutes {
             if (posts == null) return Reply.fail(404, "Alumni tidak ditemukan");
             posts.removeIf(post -> likes(post) == 0);
             posts.sort(Comparator.comparingInt(HomeRoutes::likes).reversed());
-            return Reply.data("success", array(posts));
+            return Reply.data("success", Store.array(posts));
         });
     }
 
     /** The feed's posts as the app reads them, newest first; null when user-id names no user. */
     private static List<JsonObject> posts(Store store, Req req) {
         String userId = req.query("user-id") == null ? "" : req.query("user-id");
-        String like = req.query("like");
-        String viewer = like != null && !like.isEmpty() ? like : userId;
+        String viewer = EventRoutes.viewer(req);
         JsonObject user = store.user(userId);
         if (user == null && !userId.isEmpty()) return null;
         List<JsonObject> posts = new ArrayList<>();
-        for (JsonObject event : EventRoutes.newestFirst(store.table("events").values())) {
+        for (JsonObject event : Store.newestFirst(store.table("events").values())) {
             if (!str(event, "type").equals("event")
                     && (user == null || str(event, "generation_id").equals(str(user, "generation_id")))
                     && (!str(event, "is_private").equals("1") || str(event, "created_by").equals(viewer))) {
@@ -56,11 +54,5 @@ public class HomeRoutes {
 
     private static int likes(JsonObject post) {
         return Integer.parseInt(str(post, "total_likes"));
-    }
-
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        return list;
     }
 }

@@ -24,7 +24,7 @@ public class NotificationRoutes {
             if (user == null) return Reply.fail(404, "Alumni tidak ditemukan");
             noteBirthdays(store, user);
             JsonArray list = new JsonArray();
-            for (JsonObject row : EventRoutes.newestFirst(store.where("notifications", "user_id", str(user, "id")))) {
+            for (JsonObject row : Store.newestFirst(store.where("notifications", "user_id", str(user, "id")))) {
                 JsonObject notification = row.deepCopy();
                 JsonObject from = store.user(str(row, "alumni_id"));
                 notification.addProperty("alumni_name", str(from, "nama"));

@@ -76,9 +76,8 @@ public class ProfileRoutes {
         // History entries of one kind: JSON bodies nama, instansi, tahun (kept as date_from).
         server.route("GET", "alumni/detail/{userId}/{type}", req -> {
             if (store.user(req.param("userId")) == null) return Reply.fail(404, "Alumni tidak ditemukan");
-            JsonArray list = new JsonArray();
-            store.where("riwayat", "user_id", req.param("userId"), "type", req.param("type")).forEach(list::add);
-            return Reply.data("success", list);
+            return Reply.data("success", Store.array(store.where("riwayat", "user_id", req.param("userId"),
+                    "type", req.param("type"))));
         });
 
         server.route("POST", "alumni/detailform/{userId}/{type}", req -> {

@@ -21,7 +21,6 @@ import javax.servlet.http.Part;
  */
 public class Req {
     private final StandInServer server;
-    private final String method;
     private Map<String, String> params;
     private final Map<String, String> query;
     private final Map<String, String> fields = new LinkedHashMap<>();
@@ -31,7 +30,6 @@ public class Req {
 
     Req(StandInServer server, HttpServletRequest q, Map<String, String> params) throws IOException, ServletException {
         this.server = server;
-        this.method = q.getMethod();
         this.params = params;
         this.query = decode(q.getQueryString());
         String type = q.getContentType() == null ? "" : q.getContentType();
@@ -68,18 +66,6 @@ public class Req {
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    public String method() {
-        return method;
-    }
-
-    public Store store() {
-        return server.store;
-    }
-
-    public StandInServer server() {
-        return server;
     }
 
     /** A path parameter: "{userId}" in the route's pattern. */

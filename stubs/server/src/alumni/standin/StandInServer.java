@@ -25,7 +25,7 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * Stand-in for the app's backend (the real one can't be had here): an embedded Jetty on
  * 127.0.0.1 that serves the REST routes of AlumniApiService under /api/, uploaded and placeholder
- * files under /files/, and (added by the chat area) socket.io under /socket.io/, all on one port.
+ * files under /files/, and socket.io (the live chat) under /socket.io/, all on one port.
  * State lives in memory (Store); every reply is computed from it and the request.
  * The app is pointed at it through the system property evretra.server (its origin).
  */

@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,12 +22,13 @@ import java.util.Map;
  * id (a String), in insertion order, plus helpers shared by the areas. Rows hold the JSON keys of
  * the app's models that read them, plus owner fields. Routes run one at a time (the server locks
  * the store around each), so the tables need no locks of their own.
- * Tables (each area adds a line for a table it creates):
+ * Tables:
  * - users: id, email, password (never sent back), uid (social sign-in only), the profile fields of
  *   auth/update (PROFILE; tanggal_lahir is dd/MM/yyyy, private_* "0" or "1"), image, cover,
  *   generation_id (the active book, "" when none), created_at.
  * - tokens: keyed by user id: user_id, token (the push token).
- * - generations (books): id, nama, description, image, pin, created_by, created_at.
+ * - generations (books): id, nama, description, image, pin, created_by, created_at, is_private
+ *   ("yes" for a private book; no screen sets it, and a row without it is "no").
  * - members: id, generation_id, user_id, status (requested/approved/cancelled/rejected),
  *   is_admin (boolean), created_at.
  * - friends: id, me (who asked), friend, status (requested/approved/...), created_at.
@@ -68,13 +70,9 @@ public class Store {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
-    public String newId(String table) {
-        return String.valueOf(lastIds.merge(table, 1, Integer::sum));
-    }
-
-    /** Gives row a new id and adds it to table. */
+    /** Gives row a new id (the table's next number, as text) and adds it to table. */
     public JsonObject insert(String table, JsonObject row) {
-        String id = newId(table);
+        String id = String.valueOf(lastIds.merge(table, 1, Integer::sum));
         row.addProperty("id", id);
         table(table).put(id, row);
         return row;
@@ -182,6 +180,16 @@ public class Store {
         return u;
     }
 
+    /** The ids of the user's friends: approved friends rows either way. */
+    public List<String> friendsOf(String userId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject row : where("friends", "status", "approved")) {
+            if (str(row, "me").equals(userId)) ids.add(str(row, "friend"));
+            else if (str(row, "friend").equals(userId)) ids.add(str(row, "me"));
+        }
+        return ids;
+    }
+
     /** "approved" when friends either way, "requested" when viewer has asked other, else "norequest". */
     public String statusFriend(String viewerId, String otherId) {
         if (first("friends", "me", viewerId, "friend", otherId, "status", "approved") != null
@@ -190,6 +198,11 @@ public class Store {
         }
         return first("friends", "me", viewerId, "friend", otherId, "status", "requested") != null
                 ? "requested" : "norequest";
+    }
+
+    /** The number of approved members of the book. */
+    public int memberCount(String generationId) {
+        return where("members", "generation_id", generationId, "status", "approved").size();
     }
 
     /** Whether the user is an approved admin of the book. */
@@ -231,7 +244,22 @@ public class Store {
         return d.toDays() + " hari yang lalu";
     }
 
+    /** The rows, the last added first. */
+    public static <T> List<T> newestFirst(Iterable<T> rows) {
+        List<T> list = new ArrayList<>();
+        rows.forEach(list::add);
+        Collections.reverse(list);
+        return list;
+    }
+
     // JSON
+
+    /** A JSON array of the values (JsonElements, or else their text). */
+    public static JsonArray array(Iterable<?> values) {
+        JsonArray array = new JsonArray();
+        for (Object v : values) array.add(v instanceof JsonElement ? (JsonElement) v : new JsonPrimitive(v.toString()));
+        return array;
+    }
 
     /** A JSON object from keys and values (String, Number, Boolean, JsonElement or null). */
     public static JsonObject json(Object... keyValues) {

@@ -3,17 +3,12 @@ package com.evretra.alumni;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
@@ -27,7 +22,6 @@ public class StartApp extends AppTestCase {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Stand-in server: " + server().origin());
 
@@ -58,30 +52,9 @@ public class StartApp extends AppTestCase {
         }
     }
 
+    /** The screen's name and the texts it shows. */
     private static void print(Activity activity) {
         System.out.println("== Screen: " + activity.getClass().getName());
-        texts(activity.getWindow().getDecorView());
-    }
-
-    private static void texts(View view) {
-        // Hidden views, and views beside the window (e.g. other pager pages), are not shown.
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        int width = view.getRootView().getWidth();
-        if (!view.isShown() || at[0] >= width || at[0] + view.getWidth() <= 0) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                System.out.println("   " + view.getClass().getSimpleName() + ": " + text.toString().replace('\n', ' '));
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i));
-            }
-        }
+        for (String text : texts(activity)) System.out.println("   " + text.replace('\n', ' '));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.AccountActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.alamat_akun.AlamatAkunActivity;
@@ -15,7 +16,6 @@ import com.evretra.alumni.dashboard.account.detail_profile.keluarga_akun.Keluarg
 import com.evretra.alumni.dashboard.account.kegiatan.KegiatanUserNonDinasActivity;
 import com.evretra.alumni.dashboard.account.riwayat_user.RiwayatUserActivity;
 import com.evretra.alumni.dashboard.account.see_all_account.SeeAllRiwayatUserActivity;
-import com.evretra.alumni.network.AlumniApi;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,7 +28,7 @@ import java.util.List;
 import alumni.standin.Store;
 
 /** Another user's profile (AccountActivity, extra "alumni"), as the alumni lists open it. */
-public class AccountActivityTest extends ProfileEditTestCase {
+public class AccountActivityTest extends AppTestCase {
 
     private AccountActivity openProfile(String userId) {
         return launch(AccountActivity.class, new Intent(app, AccountActivity.class).putExtra("alumni", userId));
@@ -36,7 +36,7 @@ public class AccountActivityTest extends ProfileEditTestCase {
 
     @Test
     public void friendRequestIsSentCancelledAndFriendshipEnded() throws Exception {
-        String joko = store().newUser("joko@example.com", "Joko").get("id").getAsString();
+        String joko = newUser("Joko");
         String me = signedInUser();
         AccountActivity profile = openProfile(joko);
         waitForText(profile, "Tambah Teman");
@@ -53,7 +53,7 @@ public class AccountActivityTest extends ProfileEditTestCase {
         assertEquals("cancelled", Store.str(store().first("friends", "me", me, "friend", joko), "status"));
 
         // Joko asks in turn; adding him now makes them friends.
-        new AlumniApi(app).getInstanceService().requestFriend(joko, me).execute();
+        api().requestFriend(joko, me).execute();
         click(profile, R.id.ivAddedFriend);
         waitForText(profile, "Berteman");
         assertEquals("approved", Store.str(store().first("friends", "me", joko, "friend", me), "status"));
@@ -66,7 +66,7 @@ public class AccountActivityTest extends ProfileEditTestCase {
 
     @Test
     public void othersDoNotSeePrivateAddressesOrFamily() {
-        String joko = store().newUser("joko@example.com", "Joko").get("id").getAsString();
+        String joko = newUser("Joko");
         store().insert("addresses", Store.json("user_id", joko, "label", "Kantor", "alamat", "Jl. Merdeka 1",
                 "is_private", "0"));
         store().insert("addresses", Store.json("user_id", joko, "label", "Rumah", "alamat", "Jl. Mawar 2",
@@ -80,19 +80,19 @@ public class AccountActivityTest extends ProfileEditTestCase {
         waitForText(profile, "Joko");
 
         click(profile, R.id.btnLihatAlamat);
-        AlamatAkunActivity addresses = launch(AlamatAkunActivity.class, waitForStart(AlamatAkunActivity.class));
+        AlamatAkunActivity addresses = follow(AlamatAkunActivity.class);
         waitForText(addresses, "Jl. Merdeka 1");
         assertFalse(texts(addresses).contains("Jl. Mawar 2"));
 
         click(profile, R.id.btnLihatKeluarga);
-        KeluargaAkunActivity family = launch(KeluargaAkunActivity.class, waitForStart(KeluargaAkunActivity.class));
+        KeluargaAkunActivity family = follow(KeluargaAkunActivity.class);
         waitForText(family, "Sari");
         assertFalse(texts(family).contains("Dodi"));
     }
 
     @Test
     public void othersHistoryAndActivitiesAreShownAndLiked() {
-        String joko = store().newUser("joko@example.com", "Joko").get("id").getAsString();
+        String joko = newUser("Joko");
         store().insert("riwayat", Store.json("user_id", joko, "type", "karir", "nama", "Staf", "instansi", "PT Maju",
                 "date_from", "2015"));
         JsonObject arisan = store().insert("events", Store.json("type", "keluarga", "title", "Arisan",
@@ -102,7 +102,7 @@ public class AccountActivityTest extends ProfileEditTestCase {
         AccountActivity profile = openProfile(joko);
 
         row(profile, "Riwayat Karir").performClick();
-        RiwayatUserActivity karir = launch(RiwayatUserActivity.class, waitForStart(RiwayatUserActivity.class));
+        RiwayatUserActivity karir = follow(RiwayatUserActivity.class);
         waitForText(karir, "PT Maju");
         assertTrue(texts(karir).containsAll(List.of("Riwayat Karir", "Joko", "2015", "Staf")));
 
@@ -112,8 +112,7 @@ public class AccountActivityTest extends ProfileEditTestCase {
         waitForText(launch(SeeAllRiwayatUserActivity.class, seeAll), "Riwayat Karir");
 
         row(profile, "Kegiatan Keluarga").performClick();
-        KegiatanUserNonDinasActivity activities = launch(KegiatanUserNonDinasActivity.class,
-                waitForStart(KegiatanUserNonDinasActivity.class));
+        KegiatanUserNonDinasActivity activities = follow(KegiatanUserNonDinasActivity.class);
         row(activities, "Arisan").findViewById(R.id.ivCountLoveKegiatanNonDinas).performClick();
         waitFor("the like", () -> store().first("likes", "target_id", Store.str(arisan, "id"), "user_id", me) != null);
         waitFor("the new count", () -> "1".contentEquals(

@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.widget.PopupMenu;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.auth.AuthActivity;
 import com.evretra.alumni.dashboard.DashboardActivity;
@@ -19,22 +18,13 @@ import com.evretra.alumni.dashboard.account.see_all_account.SeeAllRiwayatActivit
 import com.evretra.alumni.dashboard.home_book.HomeBookActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 
 import alumni.standin.Store;
 
 /** The dashboard's Akun tab: the signed-in user's own profile. */
-public class AccountFragmentTest extends ProfileEditTestCase {
-
-    /** The dashboard on its Akun tab. */
-    private DashboardActivity openAkun() {
-        DashboardActivity dashboard = launch(DashboardActivity.class);
-        dashboard.findViewById(R.id.nav_akun).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
+public class AccountFragmentTest extends AppTestCase {
 
     @Test
     public void ownProfileShowsStoredFieldsAndHistory() {
@@ -47,9 +37,9 @@ public class AccountFragmentTest extends ProfileEditTestCase {
                 "date_from", "2010"));
         store().insert("events", Store.json("type", "satuan", "title", "Bakti Sosial", "created_by", userId));
 
-        DashboardActivity dashboard = openAkun();
-        waitForText(dashboard, "Rina Putri");
-        assertTrue(texts(dashboard).containsAll(List.of("rina@example.com", "081200000001",
+        DashboardActivity dashboard = openTab(R.id.nav_akun);
+        waitForText(dashboard, "Ayu Lestari");
+        assertTrue(texts(dashboard).containsAll(List.of("ayu@example.com", "081200000001",
                 "3201000011112222", "Staf PT Maju", "Riwayat Hidup", "Riwayat Pendidikan", "Kegiatan Non Dinas",
                 "Kegiatan Satuan", "Chat WhatsApp", "Chat Telegram")));
         // A contact row shows only for a handle that is filled in.
@@ -74,8 +64,8 @@ public class AccountFragmentTest extends ProfileEditTestCase {
         store().table("tokens").put(userId, Store.json("user_id", userId, "token", "push-token"));
         SharedPreferences prefs = app.getSharedPreferences("EVRETRAAlumni", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("isLogin", false));
-        DashboardActivity dashboard = openAkun();
-        waitForText(dashboard, "Rina Putri");
+        DashboardActivity dashboard = openTab(R.id.nav_akun);
+        waitForText(dashboard, "Ayu Lestari");
 
         // The Google sign-out runs through play-services-auth itself: with no Play services here
         // its task fails (API unavailable), and the app neither waits for nor reads it.
@@ -91,8 +81,6 @@ public class AccountFragmentTest extends ProfileEditTestCase {
     /** Taps the profile's more icon and picks the item of its popup menu. */
     private static void pickMenu(DashboardActivity dashboard, int itemId) {
         click(dashboard, R.id.moreProfile);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
-        shadowOf(Looper.getMainLooper()).idle();
+        pickMenuItem(itemId);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.EditAlamatActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.edit_alamat.AlamatActivity;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import alumni.standin.Store;
 
 /** The own addresses (from the account tab or the profile hub, no extras) and the address form. */
-public class AlamatActivityTest extends ProfileEditTestCase {
+public class AlamatActivityTest extends AppTestCase {
 
     @Test
     public void addressIsCreatedWithRegionPickersThenEditedAndDeleted() {
@@ -46,7 +47,7 @@ public class AlamatActivityTest extends ProfileEditTestCase {
                 Store.str(address, "is_private")));
         waitForText(list, "Jl. Ir. H. Juanda No. 1");
 
-        clickInRow(list, R.id.rvAlamat, R.id.btnEditAlamat);
+        row(list, "Jl. Ir. H. Juanda No. 1").findViewById(R.id.btnEditAlamat).performClick();
         EditAlamatActivity edit = openStarted(list, EditAlamatActivity.class);
         assertEquals("Coblong", ((TextView) edit.findViewById(R.id.tvEditKecamatan)).getText().toString());
         type(edit, R.id.tvEditLabel, "Kantor");
@@ -56,7 +57,7 @@ public class AlamatActivityTest extends ProfileEditTestCase {
         assertEquals("Dago", Store.str(address, "kelurahan"));
         waitForText(list, "Kantor");
 
-        clickInRow(list, R.id.rvAlamat, R.id.btnHapusAlamat);
+        row(list, "Kantor").findViewById(R.id.btnHapusAlamat).performClick();
         confirm();
         waitFor("the deletion", () -> "Alamat dihapus".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store().where("addresses", "user_id", userId).isEmpty());

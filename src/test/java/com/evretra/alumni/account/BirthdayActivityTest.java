@@ -3,9 +3,9 @@ package com.evretra.alumni.account;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.AccountActivity;
 import com.evretra.alumni.dashboard.account.birthday.BirthdayActivity;
@@ -16,11 +16,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /** The birthday greeting, opened from a birthday notification or its deep link. */
-public class BirthdayActivityTest extends ProfileEditTestCase {
+public class BirthdayActivityTest extends AppTestCase {
 
     @Test
     public void birthdayScreenShowsNameAndAge() {
-        String joko = store().newUser("joko@example.com", "Joko").get("id").getAsString();
+        String joko = newUser("Joko");
         // Thirty years old tomorrow.
         store().user(joko).addProperty("tanggal_lahir",
                 LocalDate.now().minusYears(30).plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
@@ -35,8 +35,7 @@ public class BirthdayActivityTest extends ProfileEditTestCase {
         assertEquals(joko, waitForStart(AccountActivity.class).getStringExtra("alumni"));
 
         // As the deep link opens it.
-        BirthdayActivity linked = launch(BirthdayActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("evretra://alumni/birthday?id-alumni=" + joko)));
+        BirthdayActivity linked = openLink(BirthdayActivity.class, "evretra://alumni/birthday?id-alumni=" + joko);
         waitForText(linked, "29");
         assertEquals("Joko", ((TextView) linked.findViewById(R.id.tvNameBirthday)).getText().toString());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.detail_profile.DetailEditProfileActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.EditProfilActivity;
@@ -15,19 +16,19 @@ import org.junit.Test;
 import alumni.standin.Store;
 
 /** The profile form, opened from the profile hub. */
-public class EditProfilActivityTest extends ProfileEditTestCase {
+public class EditProfilActivityTest extends AppTestCase {
 
     @Test
     public void profileFormSavesAndProfileShowsNewValues() {
         String userId = signedInUser();
         DetailEditProfileActivity hub = launch(DetailEditProfileActivity.class,
                 new Intent(app, DetailEditProfileActivity.class).putExtra("userId", userId));
-        waitForText(hub, "Rina Putri");
+        waitForText(hub, "Ayu Lestari");
         EditProfilActivity form = open(hub, R.id.btnDetailProfile, EditProfilActivity.class);
         EditText nama = form.findViewById(R.id.etNama);
-        waitFor("the form filled", () -> nama.getText().toString().equals("Rina Putri"));
+        waitFor("the form filled", () -> nama.getText().toString().equals("Ayu Lestari"));
 
-        type(form, R.id.etNama, "Rina Putri Utami");
+        type(form, R.id.etNama, "Ayu Lestari Utami");
         type(form, R.id.etTanggalLahir, "17/08/1990");
         type(form, R.id.etNoKTP, "3171000000000001");
         type(form, R.id.etKarir, "Manajer");
@@ -38,13 +39,13 @@ public class EditProfilActivityTest extends ProfileEditTestCase {
         closes(form, hub);
 
         JsonObject user = store().user(userId);
-        assertEquals("Rina Putri Utami", Store.str(user, "nama"));
+        assertEquals("Ayu Lestari Utami", Store.str(user, "nama"));
         assertEquals("Menikah", Store.str(user, "status_keluarga"));
         assertEquals("1", Store.str(user, "private_ktp"));
         // The switches left untouched send "", which is not private; the empty password keeps the old one.
         assertEquals("0", Store.str(user, "private_email"));
         assertEquals("rahasia1", Store.str(user, "password"));
-        waitForText(hub, "Rina Putri Utami");
+        waitForText(hub, "Ayu Lestari Utami");
         waitForText(hub, "17/08/1990");
         waitForText(hub, "Manajer PT Maju");
         waitForText(hub, "Menikah");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.detail_profile.DetailEditProfileActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.riwayat_karir.EditDetailRiwayatKarirActivity;
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import alumni.standin.Store;
 
 /** The career history, opened from the profile hub, and its entry form. */
-public class EditRiwayatKarirTest extends ProfileEditTestCase {
+public class EditRiwayatKarirTest extends AppTestCase {
 
     @Test
     public void careerEntryIsAddedEditedAndDeleted() {
@@ -26,7 +27,7 @@ public class EditRiwayatKarirTest extends ProfileEditTestCase {
         DetailEditProfileActivity hub = launch(DetailEditProfileActivity.class,
                 new Intent(app, DetailEditProfileActivity.class).putExtra("userId", userId));
         EditDetailRiwayatKarirActivity list = open(hub, R.id.btnDetailRiwayatKarir, EditDetailRiwayatKarirActivity.class);
-        waitForText(list, "Rina Putri");
+        waitForText(list, "Ayu Lestari");
         EditRiwayatKarirActivity form = open(list, R.id.btnRiwayatKarir, EditRiwayatKarirActivity.class);
         type(form, R.id.etTahunRiwayatKarir, "2015");
         type(form, R.id.etNamaJabatanKarir, "Staf Keuangan");
@@ -39,7 +40,7 @@ public class EditRiwayatKarirTest extends ProfileEditTestCase {
                 Store.str(entry, "nama"), Store.str(entry, "instansi")));
         waitForText(list, "Staf Keuangan");
 
-        clickInRow(list, R.id.rvEditRiwayatKarir, R.id.tvEditRiwayatKarir);
+        row(list, "Staf Keuangan").findViewById(R.id.tvEditRiwayatKarir).performClick();
         EditRiwayatKarirActivity edit = openStarted(list, EditRiwayatKarirActivity.class);
         assertEquals("2015", ((EditText) edit.findViewById(R.id.etTahunRiwayatKarir)).getText().toString());
         type(edit, R.id.etNamaJabatanKarir, "Manajer Keuangan");
@@ -48,7 +49,7 @@ public class EditRiwayatKarirTest extends ProfileEditTestCase {
         assertEquals("Manajer Keuangan", Store.str(entry, "nama"));
         waitForText(list, "Manajer Keuangan");
 
-        clickInRow(list, R.id.rvEditRiwayatKarir, R.id.tvDeleteRiwayatKarir);
+        row(list, "Manajer Keuangan").findViewById(R.id.tvDeleteRiwayatKarir).performClick();
         confirm();
         waitFor("the deletion", () -> "Riwayat dihapus".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store().where("riwayat", "user_id", userId).isEmpty());

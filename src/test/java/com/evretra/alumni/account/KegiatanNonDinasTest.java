@@ -1,6 +1,5 @@
 package com.evretra.alumni.account;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.EditText;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.detail_profile.DetailEditProfileActivity;
 import com.evretra.alumni.dashboard.account.kegiatan.DetailEventAccountActivity;
@@ -20,30 +19,22 @@ import com.evretra.alumni.dashboard.account.kegiatan.PostKegiatanNonDinasActivit
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import alumni.standin.Store;
 
 /** The own activities of one kind ("kegiatan non dinas"), opened from the profile hub. */
-public class KegiatanNonDinasTest extends ProfileEditTestCase {
+public class KegiatanNonDinasTest extends AppTestCase {
 
     @Test
     public void activityIsPostedEditedListedAndDeleted() throws Exception {
-        String userId = signedInUser();
-        String book = createActiveBook("Angkatan 2010");
+        String userId = signInWithBook();
         DetailEditProfileActivity hub = launch(DetailEditProfileActivity.class,
                 new Intent(app, DetailEditProfileActivity.class).putExtra("userId", userId));
         KegiatanAccountNonDinasActivity list = open(hub, R.id.btnDetailKegiatanKeluarga, KegiatanAccountNonDinasActivity.class);
 
         PostKegiatanNonDinasActivity post = open(list, R.id.fabKegiatan, PostKegiatanNonDinasActivity.class);
-        waitForText(post, "Rina Putri");
+        waitForText(post, "Ayu Lestari");
         type(post, R.id.etTitleKegiatan, "Arisan Keluarga");
         type(post, R.id.etTanggalLahirKegiatan, "17/08/2024");
         type(post, R.id.etDescKegiatan, "Arisan bulanan");
@@ -51,18 +42,12 @@ public class KegiatanNonDinasTest extends ProfileEditTestCase {
         post.findViewById(R.id.isPrivateEvent).performClick();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(post, R.id.btnUploadFoto);
-        ShadowActivity.IntentForResult pick = shadowOf(post).getNextStartedActivityForResult();
-        byte[] picture = Files.readAllBytes(Paths.get("stubs/server/data/splash.png"));
-        ClipData photos = null;
-        for (int i = 0; i < 2; i++) {
-            File file = File.createTempFile("foto", ".png");
-            Files.write(file.toPath(), picture);
-            if (photos == null) photos = ClipData.newRawUri("foto", Uri.fromFile(file));
-            else photos.addItem(new ClipData.Item(Uri.fromFile(file)));
-        }
+        // Two photos picked at once.
+        ClipData photos = ClipData.newRawUri("foto", tempFile("foto1.png", png()));
+        photos.addItem(new ClipData.Item(tempFile("foto2.png", png())));
         Intent picked = new Intent();
         picked.setClipData(photos);
-        shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
         click(post, R.id.btnSimpanPostKegiatan);
         closes(post, list);
         assertEquals("Berhasil Tambahkan Kegiatan", ShadowToast.getTextOfLatestToast());
@@ -73,12 +58,10 @@ public class KegiatanNonDinasTest extends ProfileEditTestCase {
                         Store.str(event, "tanggal"), Store.str(event, "short_description"), Store.str(event, "content"),
                         Store.str(event, "is_private")));
         assertEquals(2, event.getAsJsonArray("images").size());
-        try (InputStream served = new URL(event.getAsJsonArray("images").get(1).getAsString()).openStream()) {
-            assertArrayEquals(picture, served.readAllBytes());
-        }
+        served(event.getAsJsonArray("images").get(1).getAsString(), png());
         waitForText(list, "Arisan Keluarga");
 
-        clickInRow(list, R.id.rvKegiatanNonDinasProfile, R.id.btnEditEvent);
+        row(list, "Arisan Keluarga").findViewById(R.id.btnEditEvent).performClick();
         PostKegiatanNonDinasActivity edit = openStarted(list, PostKegiatanNonDinasActivity.class);
         assertEquals("17/08/2024", ((EditText) edit.findViewById(R.id.etTanggalLahirKegiatan)).getText().toString());
         type(edit, R.id.etTitleKegiatan, "Arisan Lebaran");
@@ -91,15 +74,14 @@ public class KegiatanNonDinasTest extends ProfileEditTestCase {
 
         // The row opens the activity with its comments.
         row(list, "Arisan Lebaran").performClick();
-        DetailEventAccountActivity detail = launch(DetailEventAccountActivity.class,
-                waitForStart(DetailEventAccountActivity.class));
+        DetailEventAccountActivity detail = follow(DetailEventAccountActivity.class);
         waitForText(detail, "Di rumah Budi");
         type(detail, R.id.etCommentDetailEvent, "Seru sekali");
         click(detail, R.id.ivSendCommentEvent);
         waitForText(detail, "Komentar (1)");
         assertTrue(texts(detail).contains("Seru sekali"));
 
-        clickInRow(list, R.id.rvKegiatanNonDinasProfile, R.id.btnDeleteEvent);
+        row(list, "Arisan Lebaran").findViewById(R.id.btnDeleteEvent).performClick();
         confirm();
         waitFor("the deletion", () -> "Event berhasil dihapus".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store().table("events").isEmpty());

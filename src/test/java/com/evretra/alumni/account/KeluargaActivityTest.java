@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.edit_keluarga.EditKeluargaActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.edit_keluarga.KeluargaActivity;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import alumni.standin.Store;
 
 /** The own family list ("Lihat Keluarga" on the account tab, no extras) and its editor. */
-public class KeluargaActivityTest extends ProfileEditTestCase {
+public class KeluargaActivityTest extends AppTestCase {
 
     @Test
     public void familyMemberIsAddedEditedAndDeleted() {
@@ -34,7 +35,7 @@ public class KeluargaActivityTest extends ProfileEditTestCase {
                 Store.str(member, "status_keluarga"), Store.str(member, "is_private")));
         waitForText(list, "Budi Santoso");
 
-        clickInRow(list, R.id.rvKeluarga, R.id.btnEditKeluarga);
+        row(list, "Budi Santoso").findViewById(R.id.btnEditKeluarga).performClick();
         EditKeluargaActivity edit = openStarted(list, EditKeluargaActivity.class);
         assertEquals("Suami", ((EditText) edit.findViewById(R.id.tvEditStatusKeluarga)).getText().toString());
         type(edit, R.id.tvEditStatusKeluarga, "Ayah");
@@ -44,7 +45,7 @@ public class KeluargaActivityTest extends ProfileEditTestCase {
         assertEquals("1", Store.str(member, "is_private"));
         waitForText(list, "Ayah");
 
-        clickInRow(list, R.id.rvKeluarga, R.id.btnHapusKeluarga);
+        row(list, "Ayah").findViewById(R.id.btnHapusKeluarga).performClick();
         confirm();
         waitFor("the deletion", () -> "Keluarga dihapus".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store().where("families", "user_id", userId).isEmpty());

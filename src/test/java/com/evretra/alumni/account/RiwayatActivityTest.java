@@ -3,6 +3,7 @@ package com.evretra.alumni.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.edit_profile.riwayat_penghargaan.EditRiwayatPenghargaanActivity;
@@ -16,19 +17,18 @@ import java.util.List;
 import alumni.standin.Store;
 
 /** The own history of one kind, opened from its tile on the Akun tab. */
-public class RiwayatActivityTest extends ProfileEditTestCase {
+public class RiwayatActivityTest extends AppTestCase {
 
     @Test
     public void historyEntryIsListedAddedAndDeleted() {
         String userId = signedInUser();
         store().insert("riwayat", Store.json("user_id", userId, "type", "penghargaan", "nama", "Satyalancana",
                 "instansi", "Kemenhan", "date_from", "2018"));
-        DashboardActivity dashboard = launch(DashboardActivity.class);
-        click(dashboard, R.id.nav_akun);
+        DashboardActivity dashboard = openTab(R.id.nav_akun);
         row(dashboard, "Riwayat Penghargaan").performClick();
-        RiwayatActivity list = launch(RiwayatActivity.class, waitForStart(RiwayatActivity.class));
+        RiwayatActivity list = follow(RiwayatActivity.class);
         waitForText(list, "Satyalancana");
-        assertTrue(texts(list).containsAll(List.of("Riwayat Penghargaan", "Rina Putri", "Nama Penghargaan", "2018",
+        assertTrue(texts(list).containsAll(List.of("Riwayat Penghargaan", "Ayu Lestari", "Nama Penghargaan", "2018",
                 "Kemenhan")));
 
         EditRiwayatPenghargaanActivity form = open(list, R.id.fabRiwayat, EditRiwayatPenghargaanActivity.class);
@@ -39,7 +39,7 @@ public class RiwayatActivityTest extends ProfileEditTestCase {
         closes(form, list);
         waitForText(list, "Bintang Jasa");
 
-        clickInRow(list, R.id.rvRiwayatHidup, R.id.tvDeleteRiwayat);
+        row(list, "Satyalancana").findViewById(R.id.tvDeleteRiwayat).performClick();
         confirm();
         waitFor("the deletion", () -> "Riwayat dihapus".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the entry gone", () -> !texts(list).contains("Satyalancana"));

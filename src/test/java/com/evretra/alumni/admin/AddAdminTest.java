@@ -9,16 +9,14 @@ import com.evretra.alumni.dashboard.admin.dashboard.more_alumni.MoreAlumniActivi
 import com.evretra.alumni.dashboard.admin.dashboard.more_alumni.add_admin.AddAdminActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The admin makes a member admin and takes another's admin role back; the new admin then has the admin button. */
-public class AddAdminTest extends AdminDashboardTestCase {
+public class AddAdminTest extends AdminTestCase {
 
     @Test
     public void memberMadeAdminSeesAdminButton() throws Exception {
         signUp("citra@example.com", "rahasia1", "Citra");
         waitFor("Citra's sign-up", () -> store().userByEmail("citra@example.com") != null);
-        signInAdminWithBook();
         String citra = store().userByEmail("citra@example.com").get("id").getAsString();
         api().inviteAlumni(book, citra).execute();
         String dodi = member("Dodi");
@@ -26,15 +24,15 @@ public class AddAdminTest extends AdminDashboardTestCase {
 
         DashboarAdminActivity admin = openAdminDashboard();
         click(admin, R.id.btnMoreAlumni);
-        MoreAlumniActivity more = launch(MoreAlumniActivity.class, waitForStart(MoreAlumniActivity.class));
+        MoreAlumniActivity more = follow(MoreAlumniActivity.class);
         click(more, R.id.btnAddAdmin);
-        AddAdminActivity add = launch(AddAdminActivity.class, waitForStart(AddAdminActivity.class));
+        AddAdminActivity add = follow(AddAdminActivity.class);
 
         waitForText(add, "Undang Citra Jadi Admin");
         row(add, "Citra").findViewById(R.id.btnInviteKickAlumni).performClick();
         confirm();
         waitFor("Citra made admin", () -> store().isAdmin(book, citra));
-        waitFor("the toast", () -> "Berhasil menjadi admin".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Berhasil menjadi admin");
         waitForText(add, "Keluarkan Citra Sebagai Admin");
 
         row(add, "Keluarkan Dodi Sebagai Admin").findViewById(R.id.btnInviteKickAlumni).performClick();

@@ -14,14 +14,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** The Home tab's admin button opens the admin dashboard: the book, its members, its requests, its PIN. */
-public class AdminDashboardTest extends AdminDashboardTestCase {
+public class AdminDashboardTest extends AdminTestCase {
 
     @Test
     public void adminButtonOpensDashboardWithBookAndMembers() throws Exception {
-        signInAdminWithBook();
         member("Budi");
-        String eka = store().newUser("eka@example.com", "Eka").get("id").getAsString();
-        api().postRequestApproval(book, eka).execute();
+        asksToJoin("Eka");
         // Renamed by a co-admin since this admin signed in: the stored book name follows it.
         store().table("generations").get(book).addProperty("nama", "Angkatan 2010 Jaya");
         String pin = store().table("generations").get(book).get("pin").getAsString();

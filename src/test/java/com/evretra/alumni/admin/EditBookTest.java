@@ -1,13 +1,9 @@
 package com.evretra.alumni.admin;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,35 +16,22 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 
 /** The admin changes the book's cover, then its name and description. */
-public class EditBookTest extends AdminDashboardTestCase {
+public class EditBookTest extends AdminTestCase {
 
     @Test
     public void changeCoverAndName() throws Exception {
-        signInAdminWithBook();
         DashboarAdminActivity admin = openAdminDashboard();
         waitForText(admin, "Admin Angkatan 2010");
 
-        // The cover: picked from the gallery (storage permission granted), then uploaded.
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // The cover: picked from the gallery, then uploaded.
         click(admin, R.id.btnEditCover);
-        Intent pick = shadowOf(admin).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File picked = new File("stubs/server/data/splash.png").getAbsoluteFile();
-        shadowOf(admin).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(Intent.ACTION_PICK, pickFile(admin, tempFile("sampul.png", png())).getAction());
         JsonObject row = store().table("generations").get(book);
         waitFor("the cover", () -> !row.get("image").getAsString().isEmpty());
-        try (InputStream served = new URL(row.get("image").getAsString()).openStream()) {
-            assertArrayEquals(Files.readAllBytes(picked.toPath()), served.readAllBytes());
-        }
-        waitFor("the toast", () -> "Berhasi Update Cover Buku".equals(ShadowToast.getTextOfLatestToast()));
+        served(row.get("image").getAsString(), png());
+        waitForToast("Berhasi Update Cover Buku");
 
         // The name and description, on the detail form.
         click(admin, R.id.btnInputDetailBook);
@@ -70,7 +53,7 @@ public class EditBookTest extends AdminDashboardTestCase {
         // The stored user carries the new name by the time the form closes.
         assertEquals("Angkatan 2010 Jaya", session().getData().getGeneration_name());
 
-        shadowOf(admin).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        back(form, admin);
         waitForText(admin, "Admin Angkatan 2010 Jaya");
     }
 }

@@ -65,7 +65,7 @@ public class EventListActivityTest extends AdminTestCase {
         click(input, R.id.tvChooseCategoryEvent);
         pick(R.id.spinnerEventCategory, R.id.tv_title_event_category, tab);
         click(input, R.id.btnUploadFoto);
-        pickFile(input, "foto.png", png());
+        pickFile(input, tempFile("foto.png", png()));
         click(input, R.id.btnSimpanPostEvent);
         closes(input, list);
 
@@ -75,7 +75,7 @@ public class EventListActivityTest extends AdminTestCase {
         served(event.getAsJsonArray("images").get(0).getAsString(), png());
         waitForText(list, "Temu kangen");
 
-        inRow(list, R.id.tvTitleEvent, "Reuni Akbar", R.id.btnEditEvent);
+        row(list, "Reuni Akbar").findViewById(R.id.btnEditEvent).performClick();
         input = openStarted(list, form);
         click(input, R.id.tvChooseCategoryEvent);
         pick(R.id.spinnerEventCategory, R.id.tv_title_event_category, newTab);
@@ -86,7 +86,7 @@ public class EventListActivityTest extends AdminTestCase {
 
         showPage(list, R.id.vpEventList, newTab);
         waitForText(list, "Temu kangen angkatan");
-        inRow(list, R.id.tvTitleEvent, "Reuni Akbar", R.id.btnDeleteEvent);
+        row(list, "Reuni Akbar").findViewById(R.id.btnDeleteEvent).performClick();
         confirm();
         waitFor("the entry to go", () -> !texts(list).contains("Reuni Akbar"));
         assertTrue(store().table("events").isEmpty());

@@ -23,14 +23,14 @@ public class InputForumDiskusiTest extends AdminTestCase {
         type(form, R.id.etZoom, "https://zoom.example/j/1");
         type(form, R.id.etMeet, "https://meet.example/abc");
         click(form, R.id.btnUploadCoverForumDiskusi);
-        pickFile(form, "sampul.png", png());
+        pickFile(form, tempFile("sampul.png", png()));
         click(form, R.id.btnSimpanPostForumDiskusi);
         closes(form, list);
         JsonObject forum = store().first("forums", "description", "Persiapan reuni");
         assertEquals("https://meet.example/abc", Store.str(forum, "url_gmeet"));
         served(Store.str(forum, "image"), png());
 
-        inRow(list, R.id.tvDescForumDiskusi, "Persiapan reuni", R.id.btnEditForumDiskusi);
+        row(list, "Persiapan reuni").findViewById(R.id.btnEditForumDiskusi).performClick();
         form = openStarted(list, InputForumDiskusiActivity.class);
         assertTrue(texts(form).contains("https://zoom.example/j/1"));
         type(form, R.id.etDescForumDiskusi, "Persiapan reuni akbar");
@@ -39,7 +39,7 @@ public class InputForumDiskusiTest extends AdminTestCase {
         assertEquals("Persiapan reuni akbar", Store.str(forum, "description"));
         waitForText(list, "Persiapan reuni akbar");
 
-        inRow(list, R.id.tvDescForumDiskusi, "Persiapan reuni akbar", R.id.btnDeleteForumDiskusi);
+        row(list, "Persiapan reuni akbar").findViewById(R.id.btnDeleteForumDiskusi).performClick();
         confirm();
         waitFor("the forum to go", () -> !texts(list).contains("Persiapan reuni akbar"));
         assertTrue(store().table("forums").isEmpty());

@@ -39,13 +39,13 @@ public class InputGaleryTest extends AdminTestCase {
         type(form, R.id.etDescPhoto, "Di aula sekolah");
         newCategory(form, R.id.tvChooseCategoryPhoto, "Reuni 2020");
         click(form, R.id.btnUploadPhoto);
-        pickFile(form, "foto.png", png());
+        pickFile(form, tempFile("foto.png", png()));
         click(form, R.id.btnSimpanPostPhoto);
         closes(form, list);
         JsonObject photo = store().first("galleries", "title", "Foto Bersama");
         served(str(photo, "url"), png());
 
-        inRow(list, R.id.tvTitlePhotoDetail, "Foto Bersama", R.id.btnEditInputPhoto);
+        row(list, "Foto Bersama").findViewById(R.id.btnEditInputPhoto).performClick();
         form = openStarted(list, InputPhotoActivity.class);
         edited(form, R.id.etTitlePhoto, "Foto Angkatan", R.id.btnSimpanPostPhoto, photo, "Reuni 2020");
         closes(form, list);
@@ -55,7 +55,7 @@ public class InputGaleryTest extends AdminTestCase {
         tap(galeri, R.id.ivPhotoDetail, 0);
         assertEquals("Foto Angkatan", waitForStart(DetailPhotoActivity.class).getStringExtra("photoTitle"));
 
-        deleted(list, R.id.tvTitlePhotoDetail, "Foto Angkatan", R.id.btnDeleteInputPhoto);
+        deleted(list, "Foto Angkatan", R.id.btnDeleteInputPhoto);
     }
 
     @Test
@@ -71,7 +71,7 @@ public class InputGaleryTest extends AdminTestCase {
         JsonObject video = store().first("galleries", "title", "Tari Saman");
         assertEquals("https://youtu.be/Xk3v9QpL2aB", str(video, "url"));
 
-        inRow(list, R.id.tvTitleVideoDetail, "Tari Saman", R.id.btnEditInputVideo);
+        row(list, "Tari Saman").findViewById(R.id.btnEditInputVideo).performClick();
         form = openStarted(list, InputVideoActivity.class);
         edited(form, R.id.etTitleVideo, "Tari Saman Angkatan", R.id.btnSimpanPostVideo, video, "Pentas Seni");
         closes(form, list);
@@ -81,7 +81,7 @@ public class InputGaleryTest extends AdminTestCase {
         tap(galeri, R.id.ivVideoDetail, 0);
         assertEquals("Tari Saman Angkatan", waitForStart(VideoDetailActivity.class).getStringExtra("videoTitle"));
 
-        deleted(list, R.id.tvTitleVideoDetail, "Tari Saman Angkatan", R.id.btnDeleteInputVideo);
+        deleted(list, "Tari Saman Angkatan", R.id.btnDeleteInputVideo);
     }
 
     @Test
@@ -93,20 +93,20 @@ public class InputGaleryTest extends AdminTestCase {
         type(form, R.id.etDescFile, "Rapat pengurus");
         newCategory(form, R.id.tvChooseCategoryFile, "Rapat");
         click(form, R.id.btnUploadFile);
-        pickFile(form, "notulen.pdf", PDF);
+        pickFile(form, tempFile("notulen.pdf", PDF));
         click(form, R.id.btnSimpanPostFile);
         closes(form, list);
         JsonObject file = store().first("galleries", "title", "Notulen Rapat");
         served(str(file, "url"), PDF);
 
-        inRow(list, R.id.tvTitleFileDetail, "Notulen Rapat", R.id.btnEditInputFile);
+        row(list, "Notulen Rapat").findViewById(R.id.btnEditInputFile).performClick();
         form = openStarted(list, InputFileActivity.class);
         edited(form, R.id.etTitleFile, "Notulen Rapat Akbar", R.id.btnSimpanPostFile, file, "Rapat");
         closes(form, list);
 
         waitForText(openGaleri("Galeri", "File"), "Notulen Rapat Akbar");
 
-        deleted(list, R.id.tvTitleFileDetail, "Notulen Rapat Akbar", R.id.btnDeleteInputFile);
+        deleted(list, "Notulen Rapat Akbar", R.id.btnDeleteInputFile);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class InputGaleryTest extends AdminTestCase {
         addPhoto(addCategory("Reuni 2020"), "Foto Bersama", "Di aula sekolah");
         addCategory("Wisuda");
         InputPhotoListActivity list = openFromAdmin(R.id.lnInputPhoto, InputPhotoListActivity.class);
-        inRow(list, R.id.tvTitlePhoto, "Reuni 2020", R.id.tvUpdatePhoto);
+        row(list, "Reuni 2020").findViewById(R.id.tvUpdatePhoto).performClick();
         InputCategoryGaleryActivity rename = openStarted(list, InputCategoryGaleryActivity.class);
         assertTrue(texts(rename).contains("Reuni 2020"));
         type(rename, R.id.etInputCategory, "Reuni Akbar 2020");
@@ -122,7 +122,7 @@ public class InputGaleryTest extends AdminTestCase {
         closes(rename, list);
         waitForText(list, "Reuni Akbar 2020");
 
-        inRow(list, R.id.tvTitlePhoto, "Reuni Akbar 2020", R.id.tvDeletePhoto);
+        row(list, "Reuni Akbar 2020").findViewById(R.id.tvDeletePhoto).performClick();
         confirm();
         waitFor("the category to go", () -> !texts(list).contains("Reuni Akbar 2020"));
         assertNull(store().first("gallery_categories", "title", "Reuni Akbar 2020"));
@@ -157,8 +157,8 @@ public class InputGaleryTest extends AdminTestCase {
     }
 
     /** Deletes the item shown in a row of list, after confirming. */
-    private static void deleted(BaseActivity<?> list, int titleId, String title, int delete) {
-        inRow(list, titleId, title, delete);
+    private static void deleted(BaseActivity<?> list, String title, int delete) {
+        row(list, title).findViewById(delete).performClick();
         confirm();
         waitFor("the item to go", () -> !texts(list).contains(title));
         assertTrue(store().table("galleries").isEmpty());

@@ -2,9 +2,7 @@ package com.evretra.alumni.admin;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
-import android.widget.EditText;
 
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.account.AccountActivity;
@@ -12,10 +10,9 @@ import com.evretra.alumni.dashboard.admin.dashboard.DashboarAdminActivity;
 import com.evretra.alumni.dashboard.admin.dashboard.more_alumni.MoreAlumniActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** From the book's full member list the admin invites a user found by search and removes a member. */
-public class MoreAlumniTest extends AdminDashboardTestCase {
+public class MoreAlumniTest extends AdminTestCase {
 
     private static Button button(MoreAlumniActivity screen, String name) {
         return row(screen, name).findViewById(R.id.btnInviteKickAlumni);
@@ -23,24 +20,21 @@ public class MoreAlumniTest extends AdminDashboardTestCase {
 
     @Test
     public void inviteUserAndRemoveMember() throws Exception {
-        signInAdminWithBook();
         String citra = member("Citra");
-        String dodi = store().newUser("dodi@example.com", "Dodi").get("id").getAsString();
+        String dodi = newUser("Dodi");
         DashboarAdminActivity admin = openAdminDashboard();
         click(admin, R.id.btnMoreAlumni);
-        MoreAlumniActivity more = launch(MoreAlumniActivity.class, waitForStart(MoreAlumniActivity.class));
+        MoreAlumniActivity more = follow(MoreAlumniActivity.class);
         assertEquals("Keluarkan dari Angkatan 2010", button(more, "Citra").getText().toString());
 
         // Search over all alumni: Dodi is in no book yet.
-        EditText search = more.findViewById(R.id.searchFriend);
-        search.setText("Dod");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(more, R.id.searchFriend, "Dod");
         Button invite = button(more, "Dodi");
         assertEquals("Undang ke Angkatan 2010", invite.getText().toString());
         invite.performClick();
         confirm();
         waitFor("Dodi invited", () -> store().first("members", "generation_id", book, "user_id", dodi, "status", "approved") != null);
-        waitFor("the toast", () -> "Berhasi Mengundang ke Angkatan 2010".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Berhasi Mengundang ke Angkatan 2010");
         // The list is the book's members again, Dodi among them.
         waitFor("Dodi's row to offer removal", () -> button(more, "Dodi").getText().toString().startsWith("Keluarkan"));
 

@@ -1,10 +1,6 @@
 package com.evretra.alumni.admin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,32 +9,23 @@ import com.evretra.alumni.dashboard.admin.dashboard.DashboarAdminActivity;
 import com.evretra.alumni.dashboard.admin.dashboard.request_alumni.RequestAlumniActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** The admin answers the requests to join the book from the dashboard's request list. */
-public class RequestAlumniTest extends AdminDashboardTestCase {
-
-    private String asksToJoin(String name) throws Exception {
-        String id = store().newUser(name.toLowerCase() + "@example.com", name).get("id").getAsString();
-        api().postRequestApproval(book, id).execute();
-        return id;
-    }
+public class RequestAlumniTest extends AdminTestCase {
 
     @Test
     public void approveOneJoinRequestAndRejectAnother() throws Exception {
-        signInAdminWithBook();
         String eka = asksToJoin("Eka");
         String fajar = asksToJoin("Fajar");
         DashboarAdminActivity admin = openAdminDashboard();
         waitForText(admin, "Lihat 2 Request Alumni");
 
         click(admin, R.id.btnRequestAlumni);
-        Intent opened = waitForStart(RequestAlumniActivity.class);
-        RequestAlumniActivity requests = launch(RequestAlumniActivity.class, opened);
+        RequestAlumniActivity requests = follow(RequestAlumniActivity.class);
         row(requests, "Eka").findViewById(R.id.btnKonfirmasiAlumni).performClick();
         waitFor("Eka approved", () -> store().first("members", "generation_id", book, "user_id", eka, "status", "approved") != null);
         assertEquals(book, store().user(eka).get("generation_id").getAsString());
-        waitFor("the toast", () -> "Permintaan disetujui".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Permintaan disetujui");
 
         row(requests, "Fajar").findViewById(R.id.btnTolakAlumni).performClick();
         waitFor("Fajar rejected", () -> store().first("members", "generation_id", book, "user_id", fajar, "status", "rejected") != null);
@@ -46,7 +33,7 @@ public class RequestAlumniTest extends AdminDashboardTestCase {
         waitFor("the list to empty", () -> list.getAdapter().getItemCount() == 0);
 
         // Back on the dashboard, Eka counts among the members and no request is left.
-        shadowOf(admin).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        back(requests, admin);
         waitForText(admin, "Lihat Request Alumni");
         waitForText(admin, "Eka");
     }

@@ -1,24 +1,17 @@
 package com.evretra.alumni.book;
 
 import com.evretra.alumni.AppTestCase;
-import com.evretra.alumni.network.AlumniApi;
-import com.evretra.alumni.network.AlumniApiService;
 
 import okhttp3.MultipartBody;
 
-/** Helpers of the book and friend tests: another user's book. */
+/** Helpers of the book tests: another user's book. */
 public abstract class BookTestCase extends AppTestCase {
-
-    protected AlumniApiService api() {
-        return new AlumniApi(app).getInstanceService();
-    }
 
     /** A book created through the API by a new user (its admin); returns the book's id. */
     protected String othersBook(String name, String pin) throws Exception {
-        String owner = store().newUser(name.replace(' ', '.') + "@example.com", "Admin " + name).get("id").getAsString();
         return api().createBook(MultipartBody.Part.createFormData("nama", name),
                 MultipartBody.Part.createFormData("description", "Buku " + name), null,
-                MultipartBody.Part.createFormData("user_id", owner),
+                MultipartBody.Part.createFormData("user_id", newUser("Admin " + name)),
                 MultipartBody.Part.createFormData("pin", pin)).execute().body().getData().getId();
     }
 }

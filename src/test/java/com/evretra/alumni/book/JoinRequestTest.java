@@ -3,9 +3,6 @@ package com.evretra.alumni.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.home_book.HomeBookActivity;
 import com.evretra.alumni.dashboard.home_book.detail_homebook.HomeBookDetailActivity;
@@ -23,7 +20,7 @@ public class JoinRequestTest extends BookTestCase {
         String me = signUpAndSignIn("dewi@example.com", "rahasia1", "Dewi").getData().getId();
         HomeBookActivity hub = launch(HomeBookActivity.class);
         row(hub, "Angkatan 2005").performClick();
-        HomeBookDetailActivity detail = launch(HomeBookDetailActivity.class, waitForStart(HomeBookDetailActivity.class));
+        HomeBookDetailActivity detail = follow(HomeBookDetailActivity.class);
         waitForText(detail, "Jumlah Pengguna : 1");
 
         click(detail, R.id.btnGabung);
@@ -43,12 +40,9 @@ public class JoinRequestTest extends BookTestCase {
     public void askToJoinFromInviteLink() throws Exception {
         String book = othersBook("Angkatan 2006", "606060");
         String me = signUpAndSignIn("eko@example.com", "rahasia1", "Eko").getData().getId();
-        // The link as the book's detail gives it, opened as Android opens a link.
+        // The link as the book's detail gives it.
         String link = api().getDetailBook(book, "").execute().body().getData().getDeeplink();
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        assertEquals(HomeBookDetailActivity.class.getName(),
-                app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
-        HomeBookDetailActivity detail = launch(HomeBookDetailActivity.class, view.setClassName(app, HomeBookDetailActivity.class.getName()));
+        HomeBookDetailActivity detail = openLink(HomeBookDetailActivity.class, link);
         waitForText(detail, "Angkatan 2006");
 
         click(detail, R.id.btnGabung);

@@ -3,19 +3,18 @@ package com.evretra.alumni.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.home_book.detail_homebook.HomeBookDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Leaving one's book from its detail. */
-public class LeaveBookTest extends BookTestCase {
+public class LeaveBookTest extends AppTestCase {
 
     @Test
     public void leaveBook() throws Exception {
@@ -26,7 +25,7 @@ public class LeaveBookTest extends BookTestCase {
         waitForText(detail, "Keluar Buku");
 
         click(detail, R.id.btnKeluarBuku);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitForStart(DashboardActivity.class);
         assertEquals("Berhasil keluar dari buku", ShadowToast.getTextOfLatestToast());
         assertNull(store().first("members", "generation_id", book, "user_id", me));

@@ -1,13 +1,6 @@
 package com.evretra.alumni.book;
 
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.home_book.HomeBookActivity;
@@ -30,19 +23,16 @@ public class SearchBookTest extends BookTestCase {
         View page = hub.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SearchBookFragment).findFirst().get().getView();
         page.findViewById(R.id.btnCreateBuku).performClick();
-        Intent create = shadowOf(hub).getNextStartedActivityForResult().intent;
-        CreateBookAlumniActivity form = launch(CreateBookAlumniActivity.class, create);
+        CreateBookAlumniActivity form = openStarted(hub, CreateBookAlumniActivity.class);
         type(form, R.id.etNamaBuku, "Alumni Teknik");
         type(form, R.id.etDeskripsi, "Fakultas Teknik");
         type(form, R.id.etPinBuku, "222222");
         click(form, R.id.btnBuatBuku);
         waitForStart(HomeBookDetailActivity.class);
-        shadowOf(hub).receiveResult(create, Activity.RESULT_CANCELED, null);
+        back(form, hub);
         waitForText(hub, "Alumni Teknik");
 
-        EditText search = page.findViewById(R.id.searchBook);
-        search.setText("TEKNIK");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(hub, R.id.searchBook, "TEKNIK");
         waitFor("the search result", () -> !texts(hub).contains("Angkatan 1998"));
         waitForText(hub, "Alumni Teknik");
     }

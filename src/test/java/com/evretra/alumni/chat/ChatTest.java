@@ -10,11 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +22,7 @@ import com.evretra.alumni.dashboard.galeri.gallery.photo.detail_photo.DetailPhot
 import com.evretra.alumni.dashboard.home.chat.chat_user.ChatUserActivity;
 import com.evretra.alumni.dashboard.home.chat.chat_user.PdfViewerActivity;
 import com.evretra.alumni.dashboard.home.chat.chat_user.bottom.BottomSheetChatFragment;
-import com.evretra.alumni.network.AlumniApi;
 import com.evretra.alumni.network.AlumniApiService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -36,12 +30,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +42,6 @@ import okhttp3.MultipartBody;
 
 /** One-to-one chat: the room list, its search, and the chat screen, against the stand-in. */
 public class ChatTest extends AppTestCase {
-    private static final byte[] PDF = ("%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-            + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n3 0 obj<</Type/Page/Parent 2 0 R"
-            + "/MediaBox[0 0 72 72]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.US_ASCII);
-
     private final List<ActivityController<ChatUserActivity>> chats = new ArrayList<>();
     private String ani;
     private String bayu;
@@ -62,9 +49,7 @@ public class ChatTest extends AppTestCase {
     /** The device's shared storage (the chat screen asks for access to it, downloads go there). */
     @Before
     public void externalStorage() {
-        ShadowEnvironment.addExternalDir("sdcard");
-        // Public folders (Download) inside the shared storage, as on a device.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        deviceStorage();
     }
 
     /** Closes the chat screens (and so their sockets). */
@@ -74,8 +59,8 @@ public class ChatTest extends AppTestCase {
     }
 
     /**
-     * Ani and Bayu sign up and in through the app, and are made friends (the friend routes are
-     * another area's). Bayu stays signed in.
+     * Ani and Bayu sign up and in through the app, and are made friends in the stand-in (the
+     * friend screens have tests of their own). Bayu stays signed in.
      */
     private void friends() {
         ani = signUpAndSignIn("ani@example.com", "rahasia1", "Ani Lestari").getData().getId();
@@ -89,9 +74,7 @@ public class ChatTest extends AppTestCase {
 
     /** The dashboard on its chat tab, showing the room list. */
     private DashboardActivity rooms() {
-        DashboardActivity dashboard = launch(DashboardActivity.class);
-        ((BottomNavigationView) dashboard.findViewById(R.id.bnv_dashboard)).setSelectedItemId(R.id.nav_obrolan);
-        return dashboard;
+        return openTab(R.id.nav_obrolan);
     }
 
     /** Taps the first row of a room list; returns the intent that starts the chat. */
@@ -125,7 +108,7 @@ public class ChatTest extends AppTestCase {
     public void twoFriendsSeeTheirRoomWithUnreadCount() throws Exception {
         friends();
         // Ani writes first, through the app's own calls.
-        AlumniApiService api = new AlumniApi(app).getInstanceService();
+        AlumniApiService api = api();
         String roomId = api.getChatRoom("", ani).execute().body().getData().get(0).getId();
         api.postMessage(roomId, ani, MultipartBody.Part.createFormData("message", "Halo Bayu")).execute();
 
@@ -142,15 +125,13 @@ public class ChatTest extends AppTestCase {
     @Test
     public void searchFindsRoomByPartnersName() {
         friends();
-        befriend(store().newUser("citra@example.com", "Citra Dewi").get("id").getAsString(), bayu);
+        befriend(newUser("Citra Dewi"), bayu);
         DashboardActivity dashboard = rooms();
         waitForText(dashboard, "Citra Dewi");
 
         click(dashboard, R.id.btnSearchChat);
         waitFor("the search", () -> dashboard.findViewById(R.id.etSearchChat) != null);
-        EditText search = dashboard.findViewById(R.id.etSearchChat);
-        search.setText("Ani");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(dashboard, R.id.etSearchChat, "Ani");
 
         waitFor("only Ani's room", () -> texts(dashboard).contains("Ani Lestari") && !texts(dashboard).contains("Citra Dewi"));
         Intent intent = tapRoom(dashboard, R.id.rvSearchObrolan);
@@ -176,12 +157,11 @@ public class ChatTest extends AppTestCase {
     }
 
     /** Picks a file through the bottom sheet's action, as the system picker hands it back. */
-    private static void pick(ChatUserActivity chat, int action, Uri uri) {
+    private static void attach(ChatUserActivity chat, int action, Uri uri) {
         click(chat, R.id.ivFileAttach);
         waitFor("the sheet", () -> sheet(chat) != null);
         sheet(chat).getView().findViewById(action).performClick();
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        pickFile(chat, uri);
         sheet(chat).dismiss();
     }
 
@@ -200,9 +180,9 @@ public class ChatTest extends AppTestCase {
         Uri pdf = Uri.parse("content://com.example.documents/laporan.pdf");
         shadowOf(app.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream(PDF));
 
-        pick(chat, R.id.imageAttach, Uri.fromFile(new File("stubs/server/data/splash.png")));
+        attach(chat, R.id.imageAttach, tempFile("foto.png", png()));
         waitFor("the image", () -> stored("images") != null);
-        pick(chat, R.id.fileAttach, pdf);
+        attach(chat, R.id.fileAttach, pdf);
         waitFor("the file", () -> stored("files") != null);
         String fileUrl = stored("files").getAsJsonArray("files").get(0).getAsString();
         String fileName = Uri.parse(fileUrl).getLastPathSegment();
@@ -210,14 +190,14 @@ public class ChatTest extends AppTestCase {
         waitForText(chat, fileName);
 
         // The image opens in the photo screen.
-        RecyclerView images = row(chat, R.id.rvImageChat);
+        RecyclerView images = mediaList(chat, R.id.rvImageChat);
         images.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(stored("images").getAsJsonArray("images").get(0).getAsString(),
                 waitForStart(DetailPhotoActivity.class).getStringExtra("photoUrl"));
         // The file is downloaded on the first tap, and opened on the next.
-        RecyclerView files = row(chat, R.id.rvFileChat);
+        RecyclerView files = mediaList(chat, R.id.rvFileChat);
         files.findViewHolderForAdapterPosition(0).itemView.performClick();
-        File local = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "evretra/" + fileName);
+        File local = downloaded(fileUrl);
         waitFor("the download", () -> local.length() == PDF.length);
         assertArrayEquals(PDF, Files.readAllBytes(local.toPath()));
         files.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -235,7 +215,7 @@ public class ChatTest extends AppTestCase {
     }
 
     /** The media list of the first message row that shows one (rvImageChat or rvFileChat). */
-    private static RecyclerView row(ChatUserActivity chat, int media) {
+    private static RecyclerView mediaList(ChatUserActivity chat, int media) {
         RecyclerView messages = chat.findViewById(R.id.rvCommentChat);
         for (int i = 0; i < messages.getChildCount(); i++) {
             RecyclerView list = messages.getChildAt(i).findViewById(media);
@@ -267,8 +247,7 @@ public class ChatTest extends AppTestCase {
         waitForText(chat, "Pesan lama");
 
         click(chat, R.id.btnChat);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_clear_chat));
+        pickMenuItem(R.id.action_clear_chat);
         confirm();
 
         waitFor("the chat closed", chat::isFinishing);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +26,6 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 
@@ -36,7 +34,7 @@ public class DashboardTest extends AppTestCase {
 
     @Test
     public void dashboardOpensAfterSignInAndSwitchesBetweenItsTabs() throws Exception {
-        signUpAndSignIn("ayu@example.com", "rahasia1", "Ayu Lestari");
+        signedInUser();
         DashboardActivity dashboard = launch(DashboardActivity.class);
         // No book yet: Home and Galeri show the empty book state.
         assertTrue(tab(dashboard, R.id.nav_home) instanceof EmptyStateBookFragment);
@@ -56,15 +54,13 @@ public class DashboardTest extends AppTestCase {
         header.findViewById(R.id.ib_rightButton3).performClick();
         waitForStart(HomeBookActivity.class);
         header.findViewById(R.id.ib_rightButton).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_teman));
+        pickMenuItem(R.id.action_teman);
         waitForStart(FriendPageActivity.class);
     }
 
     @Test
     public void updateDialogShowsWhenPlayHasDownloadedAnUpdate() throws Exception {
-        signUpAndSignIn("ayu@example.com", "rahasia1", "Ayu Lestari");
-        createActiveBook("Angkatan 2010");
+        signInWithBook();
         // Play offers version 1203 and has downloaded it in the background.
         FakeAppUpdateManager play = new FakeAppUpdateManager(app);
         play.setUpdateAvailable(1203);

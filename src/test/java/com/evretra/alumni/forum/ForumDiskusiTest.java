@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
@@ -23,12 +17,8 @@ import com.evretra.alumni.dashboard.home.chat.ChatActivity;
 import com.evretra.alumni.dashboard.home.chat.chat_user.search_chat_forum.SearchChatForumActivity;
 import com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.adapter.model.CommentPostRequest;
 import com.evretra.alumni.dashboard.home.forum_diskusi.DetailForumDiskusiActivity;
-import com.evretra.alumni.network.AlumniApi;
-import com.evretra.alumni.network.AlumniApiService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -38,21 +28,12 @@ import okhttp3.MultipartBody;
 /** The book's discussion forums: the home tab, "chat now" with its search, likes and comments. */
 public class ForumDiskusiTest extends AppTestCase {
     private String userId;
-    private String bookId;
-    private AlumniApiService api;
 
-    /** Signed in with a book of one's own. */
-    private void start() throws Exception {
-        userId = signUpAndSignIn("admin@example.com", "rahasia1", "Ayu Admin").getData().getId();
-        bookId = createActiveBook("Angkatan 2010");
-        api = new AlumniApi(app).getInstanceService();
-    }
-
-    /** Opens a forum as the admin screen does; returns its id. */
+    /** Opens a forum of the signed-in user's book as the admin screen does; returns its id. */
     private String postForum(String description, String zoom) throws Exception {
-        api.createForumDiskusi(null,
+        api().createForumDiskusi(null,
                 MultipartBody.Part.createFormData("description", description),
-                MultipartBody.Part.createFormData("generation_id", bookId),
+                MultipartBody.Part.createFormData("generation_id", book),
                 MultipartBody.Part.createFormData("user_id", userId),
                 MultipartBody.Part.createFormData("url_zoom", zoom),
                 MultipartBody.Part.createFormData("url_gmeet", "")).execute();
@@ -62,47 +43,42 @@ public class ForumDiskusiTest extends AppTestCase {
     private void comment(String forumId, String authorId, String text) throws Exception {
         CommentPostRequest comment = new CommentPostRequest();
         comment.setContent(text);
-        api.postCommentForumDiskusi(forumId, authorId, comment).execute();
+        api().postCommentForumDiskusi(forumId, authorId, comment).execute();
     }
 
     /** The dashboard on its home tab "Forum Diskusi". */
     private DashboardActivity openForumTab() {
         DashboardActivity dashboard = launch(DashboardActivity.class);
-        waitFor("the home tabs", () -> dashboard.findViewById(R.id.vpHome) != null);
-        ((ViewPager) dashboard.findViewById(R.id.vpHome)).setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        showPage(dashboard, R.id.vpHome, "Forum Diskusi");
         return dashboard;
     }
 
     @Test
     public void chatNowListsForumsAndSearchesThem() throws Exception {
-        start();
+        userId = signInWithBook();
         String reuni = postForum("Reuni akbar tahun depan", "");
         postForum("Donasi untuk sekolah", "");
-        comment(reuni, store().newUser("budi@example.com", "Budi").get("id").getAsString(), "Saya datang");
+        comment(reuni, newUser("Budi"), "Saya datang");
 
-        DashboardActivity dashboard = launch(DashboardActivity.class);
-        ((BottomNavigationView) dashboard.findViewById(R.id.bnv_dashboard)).setSelectedItemId(R.id.nav_akun);
+        DashboardActivity dashboard = openTab(R.id.nav_akun);
         waitFor("the account", () -> dashboard.findViewById(R.id.lnChatNow) != null
                 && dashboard.findViewById(R.id.lnChatNow).hasOnClickListeners());
         click(dashboard, R.id.lnChatNow);
-        ChatActivity chat = launch(ChatActivity.class, waitForStart(ChatActivity.class));
+        ChatActivity chat = follow(ChatActivity.class);
         waitForText(chat, "Donasi untuk sekolah");
         assertTrue(texts(chat).containsAll(List.of("Reuni akbar tahun depan", "1 Komentar yang belum dibaca")));
 
         click(chat, R.id.searchChat);
-        SearchChatForumActivity search = launch(SearchChatForumActivity.class, waitForStart(SearchChatForumActivity.class));
+        SearchChatForumActivity search = follow(SearchChatForumActivity.class);
         waitForText(search, "Donasi untuk sekolah");
-        EditText field = search.findViewById(R.id.etSearchForum);
-        field.setText("REUNI");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(search, R.id.etSearchForum, "REUNI");
         waitFor("the search", () -> !texts(search).contains("Donasi untuk sekolah"));
         assertTrue(texts(search).contains("Reuni akbar tahun depan"));
     }
 
     @Test
     public void likingAForumChangesItsCount() throws Exception {
-        start();
+        userId = signInWithBook();
         String forumId = postForum("Reuni akbar tahun depan", "");
 
         DashboardActivity dashboard = openForumTab();
@@ -118,13 +94,13 @@ public class ForumDiskusiTest extends AppTestCase {
 
     @Test
     public void openAForumCommentAndDeleteTheComment() throws Exception {
-        start();
+        userId = signInWithBook();
         String forumId = postForum("Reuni akbar tahun depan", "https://zoom.example/j/123");
 
         DashboardActivity dashboard = openForumTab();
         waitForText(dashboard, "Reuni akbar tahun depan");
         ((RecyclerView) dashboard.findViewById(R.id.rvForumDiskusi)).getChildAt(0).performClick();
-        DetailForumDiskusiActivity detail = launch(DetailForumDiskusiActivity.class, waitForStart(DetailForumDiskusiActivity.class));
+        DetailForumDiskusiActivity detail = follow(DetailForumDiskusiActivity.class);
         waitForText(detail, "0 Mengomentari");
         assertTrue(texts(detail).containsAll(List.of("Angkatan 2010", "Reuni akbar tahun depan", "0 Menyukai")));
         assertEquals(View.GONE, detail.findViewById(R.id.btnMeet).getVisibility());
@@ -134,25 +110,23 @@ public class ForumDiskusiTest extends AppTestCase {
         type(detail, R.id.etCommentDetailForumDiskusi, "Saya datang");
         click(detail, R.id.ivSendCommentDetailForumDiskusi);
         waitForText(detail, "1 Mengomentari");
-        assertTrue(texts(detail).containsAll(List.of("Ayu Admin", "Saya datang")));
+        assertTrue(texts(detail).containsAll(List.of("Ayu Lestari", "Saya datang")));
         assertEquals(userId, store().first("forum_comments", "forum_id", forumId).get("user_id").getAsString());
 
         RecyclerView comments = detail.findViewById(R.id.rvCommentForumDiskusi);
         comments.getChildAt(0).findViewById(R.id.ivDeleteComment).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirm();
         waitForText(detail, "0 Mengomentari");
         assertTrue(store().table("forum_comments").isEmpty());
     }
 
     @Test
     public void deepLinkToAForumLoadsItsComments() throws Exception {
-        start();
+        userId = signInWithBook();
         String forumId = postForum("Reuni akbar tahun depan", "");
         comment(forumId, userId, "Sampai jumpa di sana");
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("evretra://alumni/forum?id-forum=" + forumId));
-        link.setClassName(app, app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        DetailForumDiskusiActivity detail = launch(DetailForumDiskusiActivity.class, link);
+        DetailForumDiskusiActivity detail = openLink(DetailForumDiskusiActivity.class, "evretra://alumni/forum?id-forum=" + forumId);
         waitForText(detail, "Sampai jumpa di sana");
         assertTrue(texts(detail).contains("1 Mengomentari"));
 

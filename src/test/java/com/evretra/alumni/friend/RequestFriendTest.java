@@ -2,13 +2,9 @@ package com.evretra.alumni.friend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-
+import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
-import com.evretra.alumni.book.BookTestCase;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.home_book.friend.friend_page.FriendPageActivity;
 import com.evretra.alumni.dashboard.home_book.friend.friend_page.request_friend.RequestFriendActivity;
@@ -17,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Answering a friend request (sent from the asker's profile) on the friend page. */
-public class RequestFriendTest extends BookTestCase {
+public class RequestFriendTest extends AppTestCase {
 
     @Test
     public void approvedRequestMakesBothFriends() throws Exception {
@@ -29,16 +25,14 @@ public class RequestFriendTest extends BookTestCase {
 
         FriendPageActivity page = launch(FriendPageActivity.class);
         waitForText(page, "Lihat 1 Permintaan Teman");
-        click(page, R.id.btnRequestFriend);
-        Intent requests = shadowOf(page).getNextStartedActivityForResult().intent;
-        RequestFriendActivity screen = launch(RequestFriendActivity.class, requests);
+        RequestFriendActivity screen = open(page, R.id.btnRequestFriend, RequestFriendActivity.class);
         row(screen, "Ina").findViewById(R.id.btnKonfirmasiTeman).performClick();
         waitFor("the request to go", () -> !texts(screen).contains("Ina"));
         assertEquals("Permintaan pertemanan disetujui", ShadowToast.getTextOfLatestToast());
         assertEquals("approved", store().first("friends", "me", ina, "friend", joko).get("status").getAsString());
 
         // Back on the friend page both lists are fetched again.
-        shadowOf(page).receiveResult(requests, Activity.RESULT_CANCELED, null);
+        back(screen, page);
         waitForText(page, "Lihat Permintaan Teman");
         waitForText(page, "Ina");
 
@@ -50,7 +44,7 @@ public class RequestFriendTest extends BookTestCase {
 
     @Test
     public void rejectedRequestDisappears() throws Exception {
-        String kiki = store().newUser("kiki@example.com", "Kiki").get("id").getAsString();
+        String kiki = newUser("Kiki");
         String lina = signUpAndSignIn("lina@example.com", "rahasia1", "Lina").getData().getId();
         api().requestFriend(kiki, lina).execute();
 

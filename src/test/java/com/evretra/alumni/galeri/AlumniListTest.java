@@ -9,11 +9,8 @@ import android.widget.TextView;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.account.AccountActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
-
-import alumni.standin.Store;
 
 /** The Alumni page of the Galeri tab: the members of the user's book. */
 public class AlumniListTest extends GaleriTestCase {
@@ -21,15 +18,11 @@ public class AlumniListTest extends GaleriTestCase {
     @Test
     public void alumniListShowsTheMembers() throws Exception {
         signInWithBook();
-        JsonObject budi = store().newUser("budi@example.com", "Budi Santoso");
-        budi.addProperty("jabatan_nama", "Guru");
-        budi.addProperty("jabatan_instansi", "SMA 1");
-        store().insert("members", Store.json("generation_id", book, "user_id", budi.get("id").getAsString(),
-                "status", "approved", "is_admin", false));
+        String budi = member("Budi Santoso");
+        store().user(budi).addProperty("jabatan_nama", "Guru");
+        store().user(budi).addProperty("jabatan_instansi", "SMA 1");
         // Someone who only asked to join is not a member yet.
-        JsonObject sari = store().newUser("sari@example.com", "Sari");
-        store().insert("members", Store.json("generation_id", book, "user_id", sari.get("id").getAsString(),
-                "status", "requested", "is_admin", false));
+        asksToJoin("Sari");
 
         DashboardActivity dashboard = openGaleri("Alumni");
         waitForText(dashboard, "Budi Santoso");
@@ -39,6 +32,6 @@ public class AlumniListTest extends GaleriTestCase {
         assertEquals("2", ((TextView) dashboard.findViewById(R.id.tvCountAlumniAnggota)).getText().toString());
 
         tapText(dashboard, R.id.tvTitleAlumni, "Budi Santoso");
-        assertEquals(budi.get("id").getAsString(), waitForStart(AccountActivity.class).getStringExtra("alumni"));
+        assertEquals(budi, waitForStart(AccountActivity.class).getStringExtra("alumni"));
     }
 }

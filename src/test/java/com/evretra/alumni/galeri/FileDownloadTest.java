@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.util.Log;
 
 import com.evretra.alumni.R;
@@ -13,7 +12,6 @@ import com.evretra.alumni.dashboard.home.chat.chat_user.PdfViewerActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -30,9 +28,8 @@ public class FileDownloadTest extends GaleriTestCase {
         DashboardActivity dashboard = openGaleri("Galeri", "File");
         waitForText(dashboard, "Notulen Rapat");
         tap(dashboard, R.id.tvDownloadFile, 0);
-        waitFor("the download", () -> "File selesai di Download, Silahkan buka File untuk melihat".equals(ShadowToast.getTextOfLatestToast()));
-        String url = store().first("galleries", "title", "Notulen Rapat").get("url").getAsString();
-        File local = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "evretra/" + new File(url).getName());
+        waitForToast("File selesai di Download, Silahkan buka File untuk melihat");
+        File local = downloaded(store().first("galleries", "title", "Notulen Rapat").get("url").getAsString());
         assertArrayEquals(PDF, Files.readAllBytes(local.toPath()));
 
         // Once downloaded, the same link opens it.

@@ -1,6 +1,5 @@
 package com.evretra.alumni.galeri;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +8,6 @@ import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.galeri.gallery.photo.detail_photo.DetailPhotoActivity;
 
 import org.junit.Test;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** The photo gallery of the Galeri tab: categories with their photos, and a photo's detail. */
 public class PhotoGalleryTest extends GaleriTestCase {
@@ -35,8 +29,6 @@ public class PhotoGalleryTest extends GaleriTestCase {
         // The photo is the uploaded one, served back by the stand-in.
         String url = detail.getIntent().getStringExtra("photoUrl");
         assertEquals(store().first("galleries", "title", "Foto Bersama").get("url").getAsString(), url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/splash.png")), in.readAllBytes());
-        }
+        served(url, png());
     }
 }

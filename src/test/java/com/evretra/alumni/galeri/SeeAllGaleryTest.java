@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.galeri.see_all_galery.see_all_file.SeeAllGaleryFileActivity;
@@ -14,7 +12,6 @@ import com.evretra.alumni.dashboard.galeri.see_all_galery.see_all_gallery_photo.
 import com.evretra.alumni.dashboard.home.chat.chat_user.PdfViewerActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -51,9 +48,8 @@ public class SeeAllGaleryTest extends GaleriTestCase {
         tapText(dashboard, R.id.tvViewAllPhoto, "Lihat Semua");
         SeeAllGaleryFileActivity seeAll = follow(SeeAllGaleryFileActivity.class);
         tap(seeAll, R.id.tvDownloadFile, 0);
-        waitFor("the download", () -> "File selesai di Download, Silahkan buka File untuk melihat".equals(ShadowToast.getTextOfLatestToast()));
-        String url = store().first("galleries", "title", "Notulen Rapat").get("url").getAsString();
-        File local = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "evretra/" + new File(url).getName());
+        waitForToast("File selesai di Download, Silahkan buka File untuk melihat");
+        File local = downloaded(store().first("galleries", "title", "Notulen Rapat").get("url").getAsString());
         assertArrayEquals(PDF, Files.readAllBytes(local.toPath()));
 
         tap(seeAll, R.id.tvDownloadFile, 0);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
@@ -16,15 +15,11 @@ import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.account.AccountActivity;
 import com.evretra.alumni.dashboard.galeri.gallery.photo.detail_photo.DetailPhotoActivity;
 import com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.DetailEventAlumniActivity;
-import com.evretra.alumni.network.AlumniApi;
-import com.evretra.alumni.network.AlumniApiService;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,21 +31,18 @@ import okhttp3.RequestBody;
 @Config(qualifiers = "h1600dp")
 public class FeedTest extends AppTestCase {
     private String me;
-    private String book;
     private String budi;
-    private AlumniApiService api;
 
+    /** Ayu signed in with her book; Budi, of no book. */
     private void start() throws Exception {
-        me = signUpAndSignIn("ayu@example.com", "rahasia1", "Ayu Lestari").getData().getId();
-        book = createActiveBook("Angkatan 2010");
-        budi = store().newUser("budi@example.com", "Budi Santoso").get("id").getAsString();
-        api = new AlumniApi(app).getInstanceService();
+        me = signInWithBook();
+        budi = newUser("Budi Santoso");
     }
 
     /** Posts as PostKegiatanNonDinasActivity does (and the admin screens, type "event"); returns the id. */
     private String post(String userId, String genId, String type, String title, String isPrivate,
                         MultipartBody.Part... images) throws Exception {
-        api.createEventKegiatan(type, userId, genId, images.length == 0 ? null : List.of(images),
+        api().createEventKegiatan(type, userId, genId, images.length == 0 ? null : List.of(images),
                 MultipartBody.Part.createFormData("title", title),
                 MultipartBody.Part.createFormData("short_description", "Ringkas " + title),
                 MultipartBody.Part.createFormData("content", "Isi " + title),
@@ -62,7 +54,6 @@ public class FeedTest extends AppTestCase {
     /** The dashboard's Home tab on the Beranda page with the given title. */
     private DashboardActivity openBeranda(String page) {
         DashboardActivity dashboard = launch(DashboardActivity.class);
-        waitFor("Beranda", () -> dashboard.findViewById(R.id.vpBeranda) != null);
         showPage(dashboard, R.id.vpBeranda, page);
         return dashboard;
     }
@@ -72,15 +63,15 @@ public class FeedTest extends AppTestCase {
         start();
         String photo = "foto.png";
         String holiday = post(budi, book, "keluarga", "Liburan Keluarga", "0", MultipartBody.Part.createFormData("images[]",
-                photo, RequestBody.create(MediaType.parse("image/*"), Files.readAllBytes(Paths.get("stubs/server/data/splash.png")))));
+                photo, RequestBody.create(MediaType.parse("image/*"), png())));
         String charity = post(me, book, "satuan", "Bakti Sosial", "0");
         post(budi, book, "keluarga", "Catatan Pribadi", "1");
         post(budi, "99", "keluarga", "Buku Lain", "0");
         post(me, book, "event", "Lomba Cerdas Cermat", "kompetisi");
         post(me, book, "event", "Reuni Akbar", "event");
-        api.likeFeed(holiday, me).execute();
-        api.likeFeed(charity, me).execute();
-        api.likeFeed(charity, budi).execute();
+        api().likeFeed(holiday, me).execute();
+        api().likeFeed(charity, me).execute();
+        api().likeFeed(charity, budi).execute();
         post(me, book, "satuan", "Belum Disukai", "0");
 
         // The book's posts, newest first; not others' private ones, nor the book's events.
@@ -123,14 +114,9 @@ public class FeedTest extends AppTestCase {
         assertEquals("like", store().first("notifications", "user_id", budi).get("target_type").getAsString());
     }
 
-    /** The list of the Beranda page on screen. */
+    /** The list of the Beranda page on screen, or null. */
     private static RecyclerView shownList(DashboardActivity dashboard, int listId) {
-        ViewPager pages = dashboard.findViewById(R.id.vpBeranda);
-        for (int i = 0; i < pages.getChildCount(); i++) {
-            View page = pages.getChildAt(i);
-            if (page.getLeft() == pages.getScrollX() && page.findViewById(listId) != null) return page.findViewById(listId);
-        }
-        return null;
+        return (RecyclerView) shown(dashboard, listId).stream().findFirst().orElse(null);
     }
 
     /** The texts of the views with the given id in the shown list, top to bottom. */

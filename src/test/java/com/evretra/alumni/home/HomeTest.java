@@ -19,8 +19,7 @@ public class HomeTest extends AppTestCase {
 
     @Test
     public void adminButtonShowsOnlyForAnAdmin() throws Exception {
-        String me = signUpAndSignIn("ayu@example.com", "rahasia1", "Ayu Lestari").getData().getId();
-        String book = createActiveBook("Angkatan 2010");
+        String me = signInWithBook();
         DashboardActivity dashboard = launch(DashboardActivity.class);
         View button = dashboard.findViewById(R.id.btnDashboardAdmin);
         waitFor("the admin button", () -> button.getVisibility() == View.VISIBLE);
@@ -36,8 +35,7 @@ public class HomeTest extends AppTestCase {
 
     @Test
     public void homeKeepsTheStoredBookCurrent() throws Exception {
-        String me = signUpAndSignIn("ayu@example.com", "rahasia1", "Ayu Lestari").getData().getId();
-        createActiveBook("Angkatan 2010");
+        String me = signInWithBook();
         // The user has left the book meanwhile (from another device).
         store().user(me).addProperty("generation_id", "");
         launch(DashboardActivity.class);

@@ -13,8 +13,6 @@ import com.evretra.alumni.auth.AuthActivity;
 import com.evretra.alumni.dashboard.welcome_screen.WelcomeScreenActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -22,8 +20,8 @@ import java.time.Duration;
 public class SplashScreenActivityTest extends AppTestCase {
 
     /** Opens the splash, lets its 5 s pass and returns the screen it started. */
-    private static Intent routeFromSplash() {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+    private Intent routeFromSplash() {
+        SplashScreenActivity splash = launch(SplashScreenActivity.class);
         // The routing does not wait for the splash image from the stand-in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -38,7 +36,7 @@ public class SplashScreenActivityTest extends AppTestCase {
 
     @Test
     public void returningUserNotSignedInGoesToAuth() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        PreferenceManager.getDefaultSharedPreferences(app)
                 .edit().putBoolean("firstStart", false).commit();
         assertEquals(AuthActivity.class.getName(), routeFromSplash().getComponent().getClassName());
     }

@@ -63,9 +63,7 @@ public class RegisterFragment extends BaseFragment<AuthVM> {
             if (response.isStatus()) {
                 Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
                 ViewPager pager = requireActivity().findViewById(R.id.vpAuth);
-                if (pager != null) {
-                    pager.setCurrentItem(PAGE_SIGN_IN);
-                }
+                pager.setCurrentItem(PAGE_SIGN_IN);
             } else {
                 Toast.makeText(getContext(), response.getErrorMessage(), Toast.LENGTH_LONG).show();
             }

@@ -17,7 +17,7 @@ import com.evretra.alumni.view.base.variable.Constant;
 import com.evretra.alumni.viewmodel.BaseVM;
 
 /**
- * Welcome screen shown on the first start. A tap, or a few seconds, moves on to the dashboard when
+ * Welcome screen shown on the first start. After a few seconds it moves on to the dashboard when
  * a user is signed in, else to the auth screen.
  */
 public class WelcomeScreenActivity extends BaseActivity<BaseVM> {
@@ -25,12 +25,10 @@ public class WelcomeScreenActivity extends BaseActivity<BaseVM> {
     private static final long WELCOME_DELAY = 3000L;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private ActivityWelcomeScreenBinding binding;
 
     @Override
     protected ViewBinding initViewBinding(LayoutInflater inflater) {
-        binding = ActivityWelcomeScreenBinding.inflate(inflater);
-        return binding;
+        return ActivityWelcomeScreenBinding.inflate(inflater);
     }
 
     @Override
@@ -52,15 +50,10 @@ public class WelcomeScreenActivity extends BaseActivity<BaseVM> {
     protected void onCreateHandle(Bundle savedInstanceState) {
         super.onCreateHandle(savedInstanceState);
         noHeader();
-        binding.getRoot().setOnClickListener(v -> nextScreen());
         handler.postDelayed(this::nextScreen, WELCOME_DELAY);
     }
 
     private void nextScreen() {
-        if (isFinishing()) {
-            return;
-        }
-        handler.removeCallbacksAndMessages(null);
         boolean isLogin = getSharedPreferences(Constant.AUTH._PREFS, MODE_PRIVATE)
                 .getBoolean(Constant._PREFS_TAG_IS_LOGIN, false);
         startActivity(new Intent(this, isLogin ? DashboardActivity.class : AuthActivity.class));

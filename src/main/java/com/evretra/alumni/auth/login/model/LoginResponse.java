@@ -9,23 +9,9 @@ import com.evretra.alumni.network.model.BaseModel;
  * as this class, also after a UserDetail was stored there, so both share these keys.
  */
 public class LoginResponse extends BaseModel {
-    @SerializedName("status")
-    @Expose
-    private boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private Data data;
-
-    public boolean isStatus() {
-        return status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public Data getData() {
         return data;

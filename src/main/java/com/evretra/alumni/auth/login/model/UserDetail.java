@@ -106,13 +106,13 @@ public class UserDetail extends BaseModel {
         @SerializedName("private_nrp")
         @Expose
         private String private_nrp;
+        // These three are kept for the session copy, which reads them through LoginResponse.Data.
         @SerializedName("generation_id")
         @Expose
         private String generation_id;
         @SerializedName("generation_name")
         @Expose
         private String generation_name;
-        // Kept for the session copy, which reads it through LoginResponse.Data.isAdmin().
         @SerializedName("is_admin")
         @Expose
         private boolean is_admin;
@@ -234,14 +234,6 @@ public class UserDetail extends BaseModel {
 
         public String getPrivate_nrp() {
             return private_nrp;
-        }
-
-        public String getGeneration_id() {
-            return generation_id;
-        }
-
-        public String getGeneration_name() {
-            return generation_name;
         }
 
         public Riwayat getKarir() {

@@ -22,7 +22,6 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        super.getItemOffsets(outRect, view, parent, state);
         outRect.set(itemOffset, itemOffset, itemOffset, itemOffset);
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.evretra.alumni.R;
-import com.evretra.alumni.dashboard.home.chat.obrolan.ObrolanVM;
 import com.evretra.alumni.view.base.activity.BaseActivity;
+import com.evretra.alumni.viewmodel.BaseVM;
 
 import java.io.File;
 
 /**
  * Shows a downloaded PDF. The extra "type" holds its absolute local path. It needs no view model.
  */
-public class PdfViewerActivity extends BaseActivity<ObrolanVM> {
+public class PdfViewerActivity extends BaseActivity<BaseVM> {
 
     @Override
     protected int getLayoutId() {
@@ -20,12 +20,12 @@ public class PdfViewerActivity extends BaseActivity<ObrolanVM> {
     }
 
     @Override
-    protected Class<ObrolanVM> getViewModelClass() {
-        return ObrolanVM.class;
+    protected Class<BaseVM> getViewModelClass() {
+        return null;
     }
 
     @Override
-    protected ObrolanVM getViewModelInstance() {
+    protected BaseVM getViewModelInstance() {
         return null;
     }
 

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tabs of the event pages (Event, Program, Agenda).
+ * Tabs of an event screen (the alumni events, or the admin's event list), in the order they are
+ * added.
  */
 public class EventAdapter extends FragmentPagerAdapter {
 

@@ -3,7 +3,6 @@ package com.evretra.alumni.dashboard.home.event_alumni.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,7 +38,7 @@ public class EventAlumniResponses {
         private String tanggal;
         @SerializedName("images")
         @Expose
-        private List<String> images = new ArrayList<>();
+        private List<String> images;
         @SerializedName("date_ago")
         @Expose
         private String date_ago;

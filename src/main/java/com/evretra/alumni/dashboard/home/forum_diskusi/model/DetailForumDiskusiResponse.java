@@ -3,7 +3,6 @@ package com.evretra.alumni.dashboard.home.forum_diskusi.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,7 +48,7 @@ public class DetailForumDiskusiResponse {
         private boolean is_like;
         @SerializedName("comments")
         @Expose
-        private List<Comments> comments = new ArrayList<>();
+        private List<Comments> comments;
 
         public String getId() {
             return id;

@@ -3,7 +3,6 @@ package com.evretra.alumni.dashboard.home.chat.chat_user.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +12,7 @@ import java.util.List;
 public class ChatResponse {
     @SerializedName("data")
     @Expose
-    private List<Data> data = new ArrayList<>();
+    private List<Data> data;
 
     public List<Data> getData() {
         return data;
@@ -35,10 +34,10 @@ public class ChatResponse {
         private String date_ago;
         @SerializedName("images")
         @Expose
-        private List<String> images = new ArrayList<>();
+        private List<String> images;
         @SerializedName("files")
         @Expose
-        private List<String> files = new ArrayList<>();
+        private List<String> files;
         // 1 for the signed-in user's own message, 0 for the partner's.
         @SerializedName("is_you")
         @Expose

@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 
 import com.evretra.alumni.databinding.ItemCityBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,10 +18,9 @@ public class CityAdapter extends BaseAdapter {
     private final Context context;
     private final List<CityModel.Data> items;
 
-    // A null list (a reply without data) is shown as empty.
     public CityAdapter(Context context, List<CityModel.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 
 import com.evretra.alumni.databinding.ItemDistrictBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,10 +18,9 @@ public class DistrictAdapter extends BaseAdapter {
     private final Context context;
     private final List<DistrictModel.Data> items;
 
-    // A null list (a reply without data) is shown as empty.
     public DistrictAdapter(Context context, List<DistrictModel.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override

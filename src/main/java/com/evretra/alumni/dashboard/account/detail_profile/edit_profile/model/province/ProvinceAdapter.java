@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 
 import com.evretra.alumni.databinding.ItemProvinceBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,10 +18,9 @@ public class ProvinceAdapter extends BaseAdapter {
     private final Context context;
     private final List<ProvinceModel.Data> items;
 
-    // A null list (a reply without data) is shown as empty.
     public ProvinceAdapter(Context context, List<ProvinceModel.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override

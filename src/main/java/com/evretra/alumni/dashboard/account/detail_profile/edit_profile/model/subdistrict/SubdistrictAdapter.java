@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 
 import com.evretra.alumni.databinding.ItemSubdistrictBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,10 +18,9 @@ public class SubdistrictAdapter extends BaseAdapter {
     private final Context context;
     private final List<SubdistrictModel.Data> items;
 
-    // A null list (a reply without data) is shown as empty.
     public SubdistrictAdapter(Context context, List<SubdistrictModel.Data> items) {
         this.context = context;
-        this.items = items != null ? items : new ArrayList<>();
+        this.items = items;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.adapt
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ import java.util.List;
 public class CommentDetailEventResponse {
     @SerializedName("data")
     @Expose
-    private List<Data> data = new ArrayList<>();
+    private List<Data> data;
 
     public List<Data> getData() {
         return data;

@@ -11,10 +11,6 @@ public class CommentPostRequest {
     @Expose
     private String content;
 
-    public String getContent() {
-        return content;
-    }
-
     public void setContent(String content) {
         this.content = content;
     }

@@ -3,7 +3,6 @@ package com.evretra.alumni.dashboard.home.event_alumni.detail_event_alumni.adapt
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +44,7 @@ public class DetailEventAlumniResponse {
         private String content;
         @SerializedName("images")
         @Expose
-        private List<String> images = new ArrayList<>();
+        private List<String> images;
 
         public String getTitle() {
             return title;
