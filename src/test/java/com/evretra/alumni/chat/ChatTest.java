@@ -37,7 +37,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import alumni.standin.Store;
 import okhttp3.MultipartBody;
 
 /** One-to-one chat: the room list, its search, and the chat screen, against the stand-in. */
@@ -59,17 +58,18 @@ public class ChatTest extends AppTestCase {
     }
 
     /**
-     * Ani and Bayu sign up and in through the app, and are made friends in the stand-in (the
-     * friend screens have tests of their own). Bayu stays signed in.
+     * Ani and Bayu sign up and in through the app, and become friends through the app's own calls
+     * (the friend screens have tests of their own). Bayu stays signed in.
      */
-    private void friends() {
+    private void friends() throws Exception {
         ani = signUpAndSignIn("ani@example.com", "rahasia1", "Ani Lestari").getData().getId();
         bayu = signUpAndSignIn("bayu@example.com", "rahasia1", "Bayu Pratama").getData().getId();
         befriend(ani, bayu);
     }
 
-    private static void befriend(String me, String friend) {
-        store().insert("friends", Store.json("me", me, "friend", friend, "status", "approved", "created_at", Store.now()));
+    private void befriend(String me, String friend) throws Exception {
+        api().requestFriend(me, friend).execute();
+        api().approvedRequestFriend(friend, me).execute();
     }
 
     /** The dashboard on its chat tab, showing the room list. */
@@ -123,7 +123,7 @@ public class ChatTest extends AppTestCase {
     }
 
     @Test
-    public void searchFindsRoomByPartnersName() {
+    public void searchFindsRoomByPartnersName() throws Exception {
         friends();
         befriend(newUser("Citra Dewi"), bayu);
         DashboardActivity dashboard = rooms();
@@ -139,7 +139,7 @@ public class ChatTest extends AppTestCase {
     }
 
     @Test
-    public void textMessageReachesPartnersOpenChatThroughSocket() {
+    public void textMessageReachesPartnersOpenChatThroughSocket() throws Exception {
         friends();
         ChatUserActivity bayus = bayusChat();
         String roomId = bayus.getIntent().getStringExtra("roomId");
@@ -225,7 +225,7 @@ public class ChatTest extends AppTestCase {
     }
 
     @Test
-    public void ownMessageIsDeletedOnLongPress() {
+    public void ownMessageIsDeletedOnLongPress() throws Exception {
         friends();
         ChatUserActivity chat = bayusChat();
         send(chat, "Salah kirim");
@@ -240,7 +240,7 @@ public class ChatTest extends AppTestCase {
     }
 
     @Test
-    public void roomIsClearedFromTheMenu() {
+    public void roomIsClearedFromTheMenu() throws Exception {
         friends();
         ChatUserActivity chat = bayusChat();
         send(chat, "Pesan lama");
