@@ -27,7 +27,7 @@ import org.junit.Test;
 /**
  * The admin's galleries: a photo, a video and a file are each added to a category made from their
  * form, edited (the form shows the item's category by name and keeps it), shown by the Galeri tab
- * and deleted; a category is renamed and deleted from the photo list.
+ * and deleted; a category is renamed from the file list, and renamed and deleted from the photo list.
  */
 public class InputGaleryTest extends AdminTestCase {
 
@@ -105,6 +105,14 @@ public class InputGaleryTest extends AdminTestCase {
         closes(form, list);
 
         waitForText(openGaleri("Galeri", "File"), "Notulen Rapat Akbar");
+
+        // Its category is renamed through the row's Edit link.
+        row(list, "Rapat").findViewById(R.id.tvUpdateFile).performClick();
+        InputCategoryGaleryActivity rename = openStarted(list, InputCategoryGaleryActivity.class);
+        type(rename, R.id.etInputCategory, "Rapat Pengurus");
+        click(rename, R.id.btnSimpanInputCategory);
+        closes(rename, list);
+        waitForText(list, "Rapat Pengurus");
 
         deleted(list, "Notulen Rapat Akbar", R.id.btnDeleteInputFile);
     }

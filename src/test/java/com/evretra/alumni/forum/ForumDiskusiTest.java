@@ -1,6 +1,7 @@
 package com.evretra.alumni.forum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
-/** The book's discussion forums: the home tab, "chat now" with its search, likes and comments. */
+/** The book's discussion forums: the home tab, "chat now" with its search, the chat tab's search, likes and comments. */
 public class ForumDiskusiTest extends AppTestCase {
     private String userId;
 
@@ -89,6 +90,25 @@ public class ForumDiskusiTest extends AppTestCase {
         waitFor("the like", () -> "1".equals(((TextView) list.getChildAt(0).findViewById(R.id.tvCountLoveForum)).getText().toString()));
         // One reply, one toast (the list's observers are registered once).
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(1, store().where("likes", "target_type", "forum", "target_id", forumId, "user_id", userId).size());
+    }
+
+    @Test
+    public void likingFromTheChatTabsForumSearchKeepsTheSearch() throws Exception {
+        userId = signInWithBook();
+        String forumId = postForum("Reuni akbar tahun depan", "");
+        postForum("Donasi untuk sekolah", "");
+
+        DashboardActivity dashboard = openTab(R.id.nav_obrolan);
+        click(dashboard, R.id.btnSearchForum);
+        waitForText(dashboard, "Donasi untuk sekolah");
+        search(dashboard, R.id.etSearchForum, "Reuni");
+        waitFor("the search", () -> !texts(dashboard).contains("Donasi untuk sekolah"));
+        RecyclerView list = dashboard.findViewById(R.id.rvSearchForum);
+        list.getChildAt(0).findViewById(R.id.ivCountLoveForum).performClick();
+        waitFor("the like", () -> "1".equals(((TextView) list.getChildAt(0).findViewById(R.id.tvCountLoveForum)).getText().toString()));
+        assertEquals("Berhasil menyukai", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(dashboard).contains("Donasi untuk sekolah"));
         assertEquals(1, store().where("likes", "target_type", "forum", "target_id", forumId, "user_id", userId).size());
     }
 

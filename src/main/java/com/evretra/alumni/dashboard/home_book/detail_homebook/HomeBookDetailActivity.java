@@ -63,6 +63,7 @@ public class HomeBookDetailActivity extends BaseActivity<HomeBookDetailVM> {
     private String bookId = "";
     private String userId = "";
     private boolean isFromDeeplink = false;
+    private boolean hasLeftBook = false;
 
     @Override
     protected int getLayoutId() {
@@ -152,17 +153,10 @@ public class HomeBookDetailActivity extends BaseActivity<HomeBookDetailVM> {
 
         getViewModel().getLogoutAlumni().observe(this, response -> {
             if (response.isStatus()) {
+                // The dashboard opens once the refreshed user detail is stored (userDetail observer)
+                hasLeftBook = true;
                 getViewModel().fetchUserDetail(getLocalStorageHelper().getSignInEmail().getData().getId());
                 Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
-
-                // NEW_TASK with CLEAR_TASK empties the back stack, so the dashboard becomes the
-                // only screen and Back cannot return here.
-                Intent intent = new Intent(this, DashboardActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
             }else {
                 Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -179,6 +173,17 @@ public class HomeBookDetailActivity extends BaseActivity<HomeBookDetailVM> {
             if (response.isStatus()) {
                 System.out.println("Check Response User Details : " + new Gson().toJson(response));
                 SharedPrefManagerHelper.getInstance(this).putObject("signInEmail", response);
+            }
+
+            // After leaving the book, NEW_TASK with CLEAR_TASK empties the back stack, so the
+            // dashboard becomes the only screen and Back cannot return here.
+            if (hasLeftBook) {
+                Intent intent = new Intent(this, DashboardActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+                finish();
             }
         });
     }
@@ -240,9 +245,8 @@ public class HomeBookDetailActivity extends BaseActivity<HomeBookDetailVM> {
                 builder.setMessage("Anda yakin ingin keluar?")
                         .setCancelable(false)
                         .setPositiveButton("Yes", (dialog, ids) -> {
-                            // The user-detail refresh and the leave request run independently. The
-                            // logoutAlumni observer then sends the user to the dashboard.
-                            getViewModel().fetchUserDetail(getLocalStorageHelper().getSignInEmail().getData().getId());
+                            // The logoutAlumni observer refreshes the user detail once the leave
+                            // succeeds, then the dashboard opens.
                             getViewModel().logoutAlumniBook(item.getId(), getLocalStorageHelper().getSignInEmail().getData().getId());
                         })
                         .setNegativeButton("No", (dialog, ids) -> dialog.cancel());

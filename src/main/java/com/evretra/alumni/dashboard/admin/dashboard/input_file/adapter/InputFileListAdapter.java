@@ -120,8 +120,8 @@ public class InputFileListAdapter extends BaseAdapter <FileResponses.Data,InputF
         listener.onDeleteCategory(getContext(), item.getId(), item.getTitle());
       });
 
-      // Tapping the title opens the category editor, passing the category's id and title.
-      tvTitleFile.setOnClickListener(v -> {
+      // Tapping the Edit link opens the category editor, passing the category's id and title.
+      tvUpdateFile.setOnClickListener(v -> {
         Intent intent = new Intent(getContext(), InputCategoryGaleryActivity.class);
         intent.putExtra("categoryId", item.getId());
         intent.putExtra("categoryTitle", item.getTitle());

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +117,16 @@ public class SearchForumFragment extends BaseFragment<ForumDiskusiVM> {
 
             }
 
+        });
+
+        // A like's result: the server's message, then the list reloaded for the current keyword
+        getViewModel().getLikeForum().observe(getViewLifecycleOwner(), response -> {
+            if (response.isStatus()) {
+                Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_SHORT).show();
+                fetchForum(etSearchForum.getText().toString().toLowerCase());
+            } else {
+                Toast.makeText(getContext(), response.getErrorMessage(), Toast.LENGTH_SHORT).show();
+            }
         });
     }
 
