@@ -143,29 +143,34 @@ public class Store {
             u.add(kind, json("nama", str(user, kind + "_nama"), "instansi", str(user, kind + "_instansi")));
         }
         u.addProperty("age", age(str(user, "tanggal_lahir")));
-        u.add("detail_riwayat", detailRiwayat(str(user, "id")));
+        u.add("detail_riwayat", detailRiwayat(str(user, "id"), str(user, "id")));
         return u;
     }
 
     /**
      * The history sections of a profile (UserDetail.Data.DetailRiwayat): "riwayat_hidup" with one
      * entry per kind of the user's riwayat rows, "kegiatan_non_dinas" with one per kind of the
-     * events the user created. An entry (name, type, logo) opens the list of its kind.
+     * events the user created, leaving out a kind whose events are all private to another viewer.
+     * An entry (name, type, logo) opens the list of its kind.
      */
-    private JsonArray detailRiwayat(String userId) {
+    private JsonArray detailRiwayat(String userId, String viewerId) {
         JsonArray sections = new JsonArray();
-        sections.add(section("Riwayat Hidup", "riwayat_hidup", "riwayat", "user_id", "Riwayat ", userId,
+        sections.add(section("Riwayat Hidup", "riwayat_hidup", "riwayat", "user_id", "Riwayat ", userId, viewerId,
                 "karir", "jabatan", "penghargaan", "pendidikan"));
         sections.add(section("Kegiatan Non Dinas", "kegiatan_non_dinas", "events", "created_by", "Kegiatan ", userId,
-                "keluarga", "satuan"));
+                viewerId, "keluarga", "satuan"));
         return sections;
     }
 
     private JsonObject section(String nama, String type, String table, String ownerKey, String title, String userId,
-                               String... kinds) {
+                               String viewerId, String... kinds) {
         JsonArray entries = new JsonArray();
         for (String kind : kinds) {
-            if (first(table, "type", kind, ownerKey, userId) != null) {
+            boolean seen = false;
+            for (JsonObject row : where(table, "type", kind, ownerKey, userId)) {
+                seen |= userId.equals(viewerId) || !str(row, "is_private").equals("1");
+            }
+            if (seen) {
                 entries.add(json("name", title + kind.substring(0, 1).toUpperCase() + kind.substring(1), "type", kind,
                         "logo", ""));
             }
@@ -173,9 +178,19 @@ public class Store {
         return json("nama", nama, "type", type, "data_detail", entries);
     }
 
-    /** userJson plus status_friend: where user stands as a friend of viewer. */
+    /**
+     * userJson plus status_friend: where user stands as a friend of viewer. Another viewer gets
+     * no field that the user marked private (private_x "1" leaves out x), and the history
+     * sections of the entries that viewer can see.
+     */
     public JsonObject userJson(JsonObject user, String viewerId) {
         JsonObject u = userJson(user);
+        if (!str(user, "id").equals(viewerId)) {
+            for (String key : PRIVATE) {
+                if (str(user, key).equals("1")) u.remove(key.substring("private_".length()));
+            }
+            u.add("detail_riwayat", detailRiwayat(str(user, "id"), viewerId));
+        }
         u.addProperty("status_friend", statusFriend(viewerId, str(user, "id")));
         return u;
     }

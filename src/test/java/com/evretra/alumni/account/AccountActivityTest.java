@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
+import com.evretra.alumni.auth.login.model.UserDetail;
 import com.evretra.alumni.dashboard.account.AccountActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.alamat_akun.AlamatAkunActivity;
 import com.evretra.alumni.dashboard.account.detail_profile.keluarga_akun.KeluargaAkunActivity;
@@ -65,8 +66,18 @@ public class AccountActivityTest extends AppTestCase {
     }
 
     @Test
-    public void othersDoNotSeePrivateAddressesOrFamily() {
+    public void othersDoNotSeeWhatIsPrivate() throws Exception {
         String joko = newUser("Joko");
+        // Phone, KTP, email and birth date marked private; of his posts, the "satuan" ones are all private.
+        JsonObject user = store().user(joko);
+        user.addProperty("phone", "081234567890");
+        user.addProperty("ktp", "3201010101010001");
+        user.addProperty("tanggal_lahir", "17/08/1990");
+        for (String key : new String[]{"private_phone", "private_ktp", "private_email", "private_tanggal_lahir"}) {
+            user.addProperty(key, "1");
+        }
+        store().insert("events", Store.json("type", "keluarga", "title", "Arisan", "is_private", "0", "created_by", joko));
+        store().insert("events", Store.json("type", "satuan", "title", "Apel", "is_private", "1", "created_by", joko));
         store().insert("addresses", Store.json("user_id", joko, "label", "Kantor", "alamat", "Jl. Merdeka 1",
                 "is_private", "0"));
         store().insert("addresses", Store.json("user_id", joko, "label", "Rumah", "alamat", "Jl. Mawar 2",
@@ -77,7 +88,16 @@ public class AccountActivityTest extends AppTestCase {
                 "is_private", "1"));
         signedInUser();
         AccountActivity profile = openProfile(joko);
-        waitForText(profile, "Joko");
+        waitForText(profile, "Kegiatan Keluarga");
+        assertFalse(texts(profile).contains("Kegiatan Satuan"));
+        assertEquals("-", text(profile, R.id.tvPhoneAccount));
+        assertEquals("-", text(profile, R.id.tvKTP));
+        assertEquals("=", text(profile, R.id.tvEmailAccount));
+        assertEquals("=", text(profile, R.id.tvBirthdayAccount));
+        // Joko's own view keeps everything.
+        UserDetail.Data own = api().getUserTargetDetail(joko, joko).execute().body().getData();
+        assertEquals("081234567890", own.getPhone());
+        assertEquals(2, own.getDetailRiwayat().get(1).getDataDetail().size());
 
         click(profile, R.id.btnLihatAlamat);
         AlamatAkunActivity addresses = follow(AlamatAkunActivity.class);
@@ -88,6 +108,10 @@ public class AccountActivityTest extends AppTestCase {
         KeluargaAkunActivity family = follow(KeluargaAkunActivity.class);
         waitForText(family, "Sari");
         assertFalse(texts(family).contains("Dodi"));
+    }
+
+    private static String text(AccountActivity profile, int id) {
+        return ((TextView) profile.findViewById(id)).getText().toString();
     }
 
     @Test
