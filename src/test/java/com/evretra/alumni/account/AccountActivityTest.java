@@ -92,8 +92,8 @@ public class AccountActivityTest extends AppTestCase {
         assertFalse(texts(profile).contains("Kegiatan Satuan"));
         assertEquals("-", text(profile, R.id.tvPhoneAccount));
         assertEquals("-", text(profile, R.id.tvKTP));
-        assertEquals("=", text(profile, R.id.tvEmailAccount));
-        assertEquals("=", text(profile, R.id.tvBirthdayAccount));
+        assertEquals("-", text(profile, R.id.tvEmailAccount));
+        assertEquals("-", text(profile, R.id.tvBirthdayAccount));
         // Joko's own view keeps everything.
         UserDetail.Data own = api().getUserTargetDetail(joko, joko).execute().body().getData();
         assertEquals("081234567890", own.getPhone());

@@ -282,13 +282,13 @@ public class AccountActivity extends BaseActivity<AccountVM> {
         if (item.getEmail() != null) {
             tvEmailAccount.setText(item.getEmail());
         } else {
-            tvEmailAccount.setText("=");
+            tvEmailAccount.setText("-");
         }
 
         if (item.getTanggal_lahir() != null) {
             tvBirthdayAccount.setText(item.getTanggal_lahir());
         } else {
-            tvBirthdayAccount.setText("=");
+            tvBirthdayAccount.setText("-");
         }
 
         // A null or empty value shows "-"; the same rule applies to the fields below.
