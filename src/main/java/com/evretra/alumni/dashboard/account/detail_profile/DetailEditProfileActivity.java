@@ -473,6 +473,7 @@ public class DetailEditProfileActivity extends BaseActivity<AccountVM>{
                     Uri uri = data.getData();
 
                     imagePath = getRealPathFromURI(uri);
+                    if (imagePath == null) break;
 
                     File file = new File(imagePath);
 
@@ -493,6 +494,7 @@ public class DetailEditProfileActivity extends BaseActivity<AccountVM>{
                     Uri coverUri = data.getData();
 
                     coverPath = getRealPathFromURI(coverUri);
+                    if (coverPath == null) break;
 
                     File coverFile = new File(coverPath);
 
