@@ -4,7 +4,6 @@ import static alumni.standin.Store.str;
 
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -77,8 +76,6 @@ public class AuthRoutes {
                 if (key.equals("password")) {
                     // An empty password keeps the old one.
                     if (!value.isEmpty()) user.addProperty("password", value);
-                } else if (Arrays.asList(Store.PRIVATE).contains(key)) {
-                    user.addProperty(key, value.isEmpty() ? "0" : value);
                 } else {
                     user.addProperty(key, value);
                 }

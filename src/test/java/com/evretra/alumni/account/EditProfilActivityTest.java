@@ -42,7 +42,7 @@ public class EditProfilActivityTest extends AppTestCase {
         assertEquals("Ayu Lestari Utami", Store.str(user, "nama"));
         assertEquals("Menikah", Store.str(user, "status_keluarga"));
         assertEquals("1", Store.str(user, "private_ktp"));
-        // The switches left untouched send "", which is not private; the empty password keeps the old one.
+        // The switches left untouched send "0"; the empty password keeps the old one.
         assertEquals("0", Store.str(user, "private_email"));
         assertEquals("rahasia1", Store.str(user, "password"));
         waitForText(hub, "Ayu Lestari Utami");

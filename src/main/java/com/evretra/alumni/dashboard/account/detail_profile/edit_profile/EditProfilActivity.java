@@ -253,7 +253,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                Calendar newDate = Calendar.getInstance();
+                Calendar newDate = Calendar.getInstance(timeZone);
                 newDate.set(year, monthOfYear, dayOfMonth);
                 etTanggalLahir.setText(dateFormat.format(newDate.getTime()));
                 etTanggalLahir.setError(null);
@@ -279,14 +279,17 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
             if (response == null) {
                 return;
             }
-            if (response.isStatus() || response.getData() != null) {
+            if (response.isStatus() && response.getData() != null) {
                 initView(response.getData());
             }
         });
 
         getViewModel().getUserDetailUpdate().observe(this, response -> {
+            if (response == null) {
+                return;
+            }
             System.out.println("Check Data User: " + new Gson().toJson(response.getData()));
-            if (response.isStatus() || response.getData() != null) {
+            if (response.isStatus() && response.getData() != null) {
                 Toast.makeText(this, "Berhasil Update Data", Toast.LENGTH_LONG).show();
                 initView(response.getData());
                 onBackPressed();
@@ -320,12 +323,13 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
         if (item.getTanggal_lahir() != null) {
             etTanggalLahir.setText(item.getTanggal_lahir());
         } else {
-            etTanggalLahir.setText("-");
+            etTanggalLahir.setText("");
         }
 
         // Privacy switches
         if (item.getPrivate_tanggal_lahir().equalsIgnoreCase("0")) {
             isPrivateTanggalLLahir.setChecked(false);
+            privateDateBirthday = "0";
         } else {
             isPrivateTanggalLLahir.setChecked(true);
             privateDateBirthday = "1";
@@ -333,6 +337,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
 
         if (item.getPrivate_email().equalsIgnoreCase("0")) {
             isPrivateEmail.setChecked(false);
+            privateEmail = "0";
         } else {
             isPrivateEmail.setChecked(true);
             privateEmail = "1";
@@ -340,6 +345,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
 
         if (item.getPrivate_phone().equalsIgnoreCase("0")) {
             isPrivatePhone.setChecked(false);
+            privatePhone = "0";
         } else {
             isPrivatePhone.setChecked(true);
             privatePhone = "1";
@@ -347,6 +353,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
 
         if (item.getPrivate_ktp().equalsIgnoreCase("0")) {
             isPrivateKTP.setChecked(false);
+            privateKTP = "0";
         } else {
             isPrivateKTP.setChecked(true);
             privateKTP = "1";
@@ -354,6 +361,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
 
         if (item.getPrivate_nrp().equalsIgnoreCase("0")) {
             isPrivateNRP.setChecked(false);
+            privateNRP = "0";
         } else {
             isPrivateNRP.setChecked(true);
             privateNRP = "1";
@@ -416,7 +424,7 @@ public class EditProfilActivity extends BaseActivity<AccountVM> {
         });
 
         // Status
-        selectedStatus = item.getStatus_keluarga();
+        selectedStatus = item.getStatus_keluarga() != null ? item.getStatus_keluarga() : "";
         if (selectedStatus.equalsIgnoreCase("Menikah")) {
             menikah.setChecked(true);
         } else if (selectedStatus.equalsIgnoreCase("Single")) {
