@@ -232,8 +232,10 @@ public class DetailEventAccountActivity extends BaseActivity<DetailEventAlumniVM
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
         rvPhotoDetail.setLayoutManager(manager);
 
-        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-        rvPhotoDetail.addItemDecoration(itemDecoration);
+        if (rvPhotoDetail.getItemDecorationCount() == 0) {
+            ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+            rvPhotoDetail.addItemDecoration(itemDecoration);
+        }
 
         adapterPhoto = new PhotoEventAlumniAdapter(getApplicationContext(), item);
         rvPhotoDetail.setAdapter(adapterPhoto);
