@@ -372,7 +372,7 @@ public class PostKegiatanNonDinasActivity extends BaseActivity<KegiatanNonDinasV
         final Calendar newCalendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                Calendar newDate = Calendar.getInstance();
+                Calendar newDate = Calendar.getInstance(timeZone);
                 // DatePicker months start at 0, as Calendar's do. So day 5 with month index 2
                 // prints as "05/03/yyyy".
                 newDate.set(year, monthOfYear, dayOfMonth);
@@ -452,20 +452,16 @@ public class PostKegiatanNonDinasActivity extends BaseActivity<KegiatanNonDinasV
             // ClipData is checked first because multi-select returns its items there. A single
             // pick may come only through getData().
             if (data.getClipData() != null) {
-                // Each pick starts a new part list, while imagePathList keeps every path for the
+                // Parts from earlier picks are kept, as imagePathList keeps every path for the
                 // preview grid.
-                image = new ArrayList<>();
+                if (image == null) {
+                    image = new ArrayList<>();
+                }
                 int count = data.getClipData().getItemCount(); //evaluate the count before the for loop --- otherwise, the count is evaluated every loop.
                 for (int i = 0; i < count; i++) {
                     Uri imageUri = data.getClipData().getItemAt(i).getUri();
                     imagePath = FileUtils.getPath(this, imageUri);
                     imagePathList.add(imagePath);
-
-                    GridLayoutManager llm = new GridLayoutManager(this,3, LinearLayoutManager.VERTICAL, false);
-                    rvPhotoPostPersonal.setLayoutManager(llm);
-                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
-                    rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(PostKegiatanNonDinasActivity.this, imagePathList));
 
                     File file = new File(imagePath);
 
@@ -473,16 +469,28 @@ public class PostKegiatanNonDinasActivity extends BaseActivity<KegiatanNonDinasV
                     // field.
                     image.add(prepareFilePart("images[]", file));
                 }
+
+                GridLayoutManager llm = new GridLayoutManager(this,3, LinearLayoutManager.VERTICAL, false);
+                rvPhotoPostPersonal.setLayoutManager(llm);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) {
+                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                }
+                rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(PostKegiatanNonDinasActivity.this, imagePathList));
             } else if (data.getData() != null) {
-                image = new ArrayList<>();
+                if (image == null) {
+                    image = new ArrayList<>();
+                }
                 Uri imgUri = data.getData();
                 imagePath = FileUtils.getPath(this, imgUri);
                 imagePathList.add(imagePath);
 
                 GridLayoutManager llm = new GridLayoutManager(this,3, LinearLayoutManager.VERTICAL, false);
                 rvPhotoPostPersonal.setLayoutManager(llm);
-                ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) {
+                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                }
                 rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(PostKegiatanNonDinasActivity.this, imagePathList));
 
                 File file = new File(imagePath);
