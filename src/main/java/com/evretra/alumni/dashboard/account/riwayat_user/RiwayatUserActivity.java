@@ -124,14 +124,14 @@ public class RiwayatUserActivity extends BaseActivity<RiwayatProfileVM> {
 
         getViewModel().getRiwayatList().observe(this, response -> {
             if (response == null) return;
-            if (response != null || response.getData() != null)
+            if (response != null && response.getData() != null)
                 setListRiwayatKarir(response.getData());
         });
 
 
         getViewModel().getUserDetail().observe(this, response -> {
             if (response == null) return;
-            if (response != null) {
+            if (response != null && response.getData() != null) {
                 initView(response.getData());
             }
         });
