@@ -184,9 +184,9 @@ public class DashboarAdminActivity extends BaseActivity<DashboardAdminVM> {
             if (response == null) {
                 return;
             }
-            // The user detail is cached under "signInEmail" when either the status is true or data
-            // is present.
-            if (response.isStatus() || response.getData() != null) {
+            // The user detail is cached under "signInEmail" when the status is true and data is
+            // present.
+            if (response.isStatus() && response.getData() != null) {
                 SharedPrefManagerHelper.getInstance(DashboarAdminActivity.this).putObject("signInEmail", response);
             }
         });
@@ -356,6 +356,9 @@ public class DashboarAdminActivity extends BaseActivity<DashboardAdminVM> {
                     // Resolves the content URI to a file path so the picked image can be sent as a
                     // File.
                     imagePath = getRealPathFromURI(uri);
+                    if (imagePath == null) {
+                        break;
+                    }
                     File file = new File(imagePath);
                     RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     // The part is named "image" and keeps the file's own name.
@@ -382,11 +385,18 @@ public class DashboarAdminActivity extends BaseActivity<DashboardAdminVM> {
             return contentUri.getPath();
         } else {
             // Only the first row is read.
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String result = cursor.getString(idx);
-            cursor.close();
-            return result;
+            try {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                if (idx < 0) {
+                    return null;
+                }
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 }
