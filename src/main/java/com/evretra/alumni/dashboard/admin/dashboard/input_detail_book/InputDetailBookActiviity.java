@@ -111,7 +111,7 @@ public class InputDetailBookActiviity extends BaseActivity<DashboardAdminVM> {
         // refreshed data, and closes the screen.
         getViewModel().getUserDetail().observe(this, response -> {
             if (response != null) {
-                if (response.isStatus() || response.getData() != null) {
+                if (response.isStatus() && response.getData() != null) {
                     SharedPrefManagerHelper.getInstance(this).putObject("signInEmail", response);
                 }
                 onBackPressed();
