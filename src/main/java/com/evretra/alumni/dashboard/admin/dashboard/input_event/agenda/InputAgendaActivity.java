@@ -276,16 +276,15 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
      */
     private void dateDialogPicker(Context context, final EditText editText, final String format){
         final SimpleDateFormat dateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
-        // Formatting uses Jakarta time, but newDate is built in the device zone at the current
-        // time of day. On a device in another zone, the day written can differ by one near
-        // midnight.
+        // Formatting uses Jakarta time, and newDate is built in the same zone, so the day written
+        // is the day picked.
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Jakarta");
         dateFormat.setTimeZone(timeZone);
         Calendar newCalendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-                Calendar newDate = Calendar.getInstance();
+                Calendar newDate = Calendar.getInstance(timeZone);
                 newDate.set(year, month, dayOfMonth);
                 etTanggalLahirEvent.setText(dateFormat.format(newDate.getTime()));
                 // Clears any "required" error left by a failed submit.
@@ -426,9 +425,8 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
             // Several images arrive as ClipData, while a single pick may come only through
             // getData, so both are checked.
             if (data.getClipData() != null){
-                // Each pick replaces the upload parts with a new list holding only this pick's
-                // files.
-                image = new ArrayList<>();
+                // Each pick adds its files to the upload parts, matching the preview list.
+                if (image == null) image = new ArrayList<>();
                 int countClipData = data.getClipData().getItemCount();
                 for (int index = 0; index < countClipData; index++) {
                     Uri imageUri = data.getClipData().getItemAt(index).getUri();
@@ -437,8 +435,10 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
                     GridLayoutManager manager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL,false);
                     rvPhotoPostPersonal.setLayoutManager(manager);
 
-                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                    if (rvPhotoPostPersonal.getItemDecorationCount() == 0) {
+                        ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+                        rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                    }
 
                     rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(InputAgendaActivity.this,imagePathList));
                     File imagess = new File(imagePath);
@@ -447,7 +447,7 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
                     image.add(prepareFilePart("images[]", imagess));
                 }
             }else if (data.getData() != null){
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
                 Uri imgUri = data.getData();
                 imagePath = FileUtils.getPath(this, imgUri);
                 imagePathList.add(imagePath);
@@ -455,8 +455,10 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
                 GridLayoutManager manager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL,false);
                 rvPhotoPostPersonal.setLayoutManager(manager);
 
-                ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) {
+                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                }
 
                 rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(InputAgendaActivity.this,imagePathList));
 
