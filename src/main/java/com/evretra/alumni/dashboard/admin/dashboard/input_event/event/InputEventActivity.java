@@ -279,7 +279,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null){
+            if (response != null && response.getData() != null){
                 loadDataEvent(response.getData());
                 Toast.makeText(this,"Berhasil Tambahkan Event",Toast.LENGTH_LONG).show();
                 onBackPressed();
@@ -306,7 +306,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null){
+            if (response != null && response.getData() != null){
                 System.out.println("Check Response Event Cate: "+new Gson().toJson(response.getData()));
                 setRvCategoryEvent(response.getData());
                 listCategory = response.getData();
@@ -338,7 +338,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
                         new DatePickerDialog.OnDateSetListener() {
 
                             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                                Calendar newDate = Calendar.getInstance();
+                                Calendar newDate = Calendar.getInstance(timeZone);
                                 newDate.set(year, monthOfYear, dayOfMonth);
                                 etTanggalLahirEvent.setText(dateFormat.format(newDate.getTime()));
                                 etTanggalLahirEvent.setError(null);
@@ -444,7 +444,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
             // A multi-selection arrives as ClipData and a single pick as getData. ClipData is
             // checked first.
             if (data.getClipData() != null) {
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
                 int count = data.getClipData().getItemCount(); //evaluate the count before the for loop --- otherwise, the count is evaluated every loop.
                 for (int i = 0; i < count; i++) {
                     Uri imageUri = data.getClipData().getItemAt(i).getUri();
@@ -455,7 +455,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
 
                     rvPhotoPostPersonal.setLayoutManager(layoutManager);
                     ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                    if (rvPhotoPostPersonal.getItemDecorationCount() == 0) rvPhotoPostPersonal.addItemDecoration(itemDecoration);
                     rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(this, imagePathList));
 
                     File file = new File(imagePath);
@@ -467,7 +467,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
 
             } else
             if (data.getData() != null) {
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
                 Uri imgUri = data.getData();
                 imagePath= FileUtils.getPath(this,imgUri);
                 imagePathList.add(imagePath);
@@ -476,7 +476,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
 
                 rvPhotoPostPersonal.setLayoutManager(layoutManager);
                 ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) rvPhotoPostPersonal.addItemDecoration(itemDecoration);
                 rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(this, imagePathList));
 
                 File file = new File(imagePath);
