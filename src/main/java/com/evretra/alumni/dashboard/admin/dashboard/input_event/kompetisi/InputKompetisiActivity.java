@@ -84,8 +84,8 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
 
     private static final int PICK_IMAGE = 100;
     /**
-     * Stays null until a pick succeeds and is sent as-is otherwise. It is rebuilt on each gallery
-     * result, so it only ever holds the latest pick's files.
+     * Stays null until a pick succeeds and is sent as-is otherwise. The first gallery result
+     * creates it and later ones add their files.
      */
     private List<MultipartBody.Part> image = null;
     private String imagePath = "";
@@ -284,7 +284,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
         DatePickerDialog dialogPicker = new DatePickerDialog(context, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                Calendar newDate = Calendar.getInstance();
+                Calendar newDate = Calendar.getInstance(timeZone);
                 // DatePicker and Calendar.set both use 0-based months, so no shift is needed. The
                 // time of day stays at the current time.
                 newDate.set(year, month, day);
@@ -315,7 +315,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
         // A successful create refills the form, shows a toast and leaves the screen.
         getViewModel().getPostEvent().observe(this, postEventResponse -> {
             if (postEventResponse == null) return;
-            if (postEventResponse != null || postEventResponse.getData() != null) {
+            if (postEventResponse != null && postEventResponse.getData() != null) {
                 loadDataEvent(postEventResponse.getData());
                 Toast.makeText(this, "Berhasil Tambahkan Event", Toast.LENGTH_LONG).show();
                 onBackPressed();
@@ -338,7 +338,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
             if (eventCategoryResponse == null) return;
             // The adapter and listCategory are both built from this same list. Item clicks look up
             // by position in listCategory, so the two must stay in step.
-            if (eventCategoryResponse != null || eventCategoryResponse.getData() != null){
+            if (eventCategoryResponse != null && eventCategoryResponse.getData() != null){
                 setRvCategoryEvent(eventCategoryResponse.getData());
                 listCategory = eventCategoryResponse.getData();
             }
@@ -422,7 +422,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null) {
             // The multi-select result is checked before the single Uri.
             if (data.getClipData() != null) {
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
                 int imageCount = data.getClipData().getItemCount();
                 for (int index = 0; index < imageCount; index++) {
                     Uri imgUri = data.getClipData().getItemAt(index).getUri();
@@ -433,7 +433,8 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
                     rvPhotoPostPersonal.setLayoutManager(gridLayoutManager);
                     ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                    if (rvPhotoPostPersonal.getItemDecorationCount() == 0)
+                        rvPhotoPostPersonal.addItemDecoration(itemDecoration);
 
                     PostImageKegiatanAdapter postImageKegiatanAdapter = new PostImageKegiatanAdapter(this, imagePathList);
                     rvPhotoPostPersonal.setAdapter(postImageKegiatanAdapter);
@@ -443,7 +444,7 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
                     image.add(prepareFilePart("images[]", file));
                 }
             } else if (data.getData() != null) {
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
                 Uri imgUri = data.getData();
                 imagePath = FileUtils.getPath(this, imgUri);
                 imagePathList.add(imagePath);
@@ -451,7 +452,8 @@ public class InputKompetisiActivity extends BaseActivity<DashboardAdminVM>{
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
                 rvPhotoPostPersonal.setLayoutManager(gridLayoutManager);
                 ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0)
+                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
 
                 PostImageKegiatanAdapter postImageKegiatanAdapter = new PostImageKegiatanAdapter(this, imagePathList);
                 rvPhotoPostPersonal.setAdapter(postImageKegiatanAdapter);
