@@ -85,8 +85,8 @@ public class InputProgramActivity extends BaseActivity<DashboardAdminVM> {
     TextView tvChooseCategoryEvent;
 
     /**
-     * Stays null until a photo pick succeeds and is passed as-is to create/update. Each successful
-     * pick replaces it with a new list.
+     * Stays null until a photo pick succeeds and is passed as-is to create/update. The first
+     * successful pick creates the list and later picks add to it.
      */
     private List<MultipartBody.Part> image = null;
     private final static int PICK_IMAGE = 100;
@@ -281,7 +281,7 @@ public class InputProgramActivity extends BaseActivity<DashboardAdminVM> {
         Calendar newCalendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                Calendar newDate = Calendar.getInstance();
+                Calendar newDate = Calendar.getInstance(timeZone);
                 // monthOfYear is zero-based like Calendar.MONTH, so it is passed on unchanged.
                 // 2024, 2, 5 prints as "05/03/2024".
                 newDate.set(year, monthOfYear, dayOfMonth);
@@ -418,29 +418,29 @@ public class InputProgramActivity extends BaseActivity<DashboardAdminVM> {
 
             // ClipData is checked first because multi-select results put their items there.
             if (data.getClipData() != null) {
-                // The upload parts are rebuilt for this pick only, but imagePathList keeps earlier
-                // paths. The preview shows every picked path, while only this batch is uploaded.
-                image = new ArrayList<>();
+                // The upload parts and imagePathList both keep earlier picks, so the preview and
+                // the upload cover every picked photo.
+                if (image == null) image = new ArrayList<>();
                 int countClipData = data.getClipData().getItemCount();
                 for(int i = 0; i < countClipData; i++) {
                     Uri imageUri = data.getClipData().getItemAt(i).getUri();
 
                     imagePath = FileUtils.getPath(this, imageUri);
                     imagePathList.add(imagePath);
-                    int numberOfColumns = 3;
-                    GridLayoutManager manager = new GridLayoutManager(this, numberOfColumns, RecyclerView.VERTICAL, false);
-                    rvPhotoPostPersonal.setLayoutManager(manager);
-
-                    ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                    rvPhotoPostPersonal.addItemDecoration(itemDecoration);
-                    rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(this, imagePathList));
                     File file = new File(imagePath);
                     // Every file uses the same "images[]" part name so they form one array field.
                     image.add(prepareFilePart("images[]", file));
 
                 }
+                int numberOfColumns = 3;
+                GridLayoutManager manager = new GridLayoutManager(this, numberOfColumns, RecyclerView.VERTICAL, false);
+                rvPhotoPostPersonal.setLayoutManager(manager);
+
+                ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(this, imagePathList));
             }else if (data.getData() != null){
-                image = new ArrayList<>();
+                if (image == null) image = new ArrayList<>();
 
                 Uri imgUri = data.getData();
 
@@ -452,7 +452,7 @@ public class InputProgramActivity extends BaseActivity<DashboardAdminVM> {
                 rvPhotoPostPersonal.setLayoutManager(manager);
 
                 ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen._2sdp);
-                rvPhotoPostPersonal.addItemDecoration(itemDecoration);
+                if (rvPhotoPostPersonal.getItemDecorationCount() == 0) rvPhotoPostPersonal.addItemDecoration(itemDecoration);
                 rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(this, imagePathList));
 
                 File f = new File(imagePath);
