@@ -62,12 +62,8 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
     @BindView(R.id.btnCreateCategory)
     Button btnCreateCategory;
 
-    /**
-     * PICK_FILE and ON_REFRESH_EVENT share 100, so a successful file pick also passes the refresh
-     * check in onActivityResult and refetches categories.
-     */
     private static final int PICK_FILE = 100;
-    private static final int ON_REFRESH_EVENT = 100;
+    private static final int ON_REFRESH_EVENT = 101;
 
     private boolean isOnLoading = false;
     /**
@@ -225,8 +221,11 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
                 tvChooseCategoryFile.requestFocus();
             } else if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(desc) && !TextUtils.isEmpty(category)) {
                 if (fileId.equalsIgnoreCase("")) {
-                    // file stays null until a PDF is picked, so saving without picking passes a
-                    // null part.
+                    // file stays null until a PDF is picked, so creating requires a pick first.
+                    if (file == null) {
+                        Toast.makeText(this, "File harus diisi", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     getViewModel().createFileGaleries("file", getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(), file, titles, descs, categorys);
                 } else {
                     getViewModel().updateFileGaleries("file", fileId, file, titles, descs, categorys);
@@ -267,7 +266,7 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
         // indexes listCategory directly.
         getViewModel().getCategoryGaleryList().observe(this, response -> {
             if (response == null) return;
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setRvSalutation(response.getData());
                 listCategory = response.getData();
                 // The edited item's category comes as its id (extra "category"): its name is shown.
@@ -331,7 +330,7 @@ public class InputFileActivity extends BaseActivity<DashboardAdminVM> {
             Uri fileuri = data.getData();
             filePath = FileUtils.getPath(this, fileuri);
             File files = new File(filePath);
-            RequestBody requestFile = RequestBody.create(MediaType.parse("text/plain"), files);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), files);
             file = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
             tvFile.setText(filePath);
         }
