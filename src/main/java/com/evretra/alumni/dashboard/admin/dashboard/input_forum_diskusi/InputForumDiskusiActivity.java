@@ -209,7 +209,9 @@ public class InputForumDiskusiActivity extends BaseActivity<DashboardAdminVM> {
           Toast.makeText(this, "Berhasil Update Forum Diskusi", Toast.LENGTH_LONG).show();
           onBackPressed();
         }
-        loadDataForumDiskusi(response.getData());
+        if (response.getData() != null) {
+          loadDataForumDiskusi(response.getData());
+        }
       }
     });
   }
@@ -258,7 +260,7 @@ public class InputForumDiskusiActivity extends BaseActivity<DashboardAdminVM> {
 
   /**
    * Resolves a gallery URI to a file path through the MediaStore DATA column. When the query
-   * returns no cursor, the URI's own path is used instead.
+   * returns no cursor or no path, the URI's own path is used instead.
    */
   private String getRealPathFromURI(Uri uri) {
     String path = "";
@@ -266,10 +268,12 @@ public class InputForumDiskusiActivity extends BaseActivity<DashboardAdminVM> {
     Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
     if (cursor == null) { path = uri.getPath(); }
     else {
-      cursor.moveToFirst();
-      int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-      path = cursor.getString(idx);
+      if (cursor.moveToFirst()) {
+        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+        if (idx >= 0) { path = cursor.getString(idx); }
+      }
       cursor.close();
+      if (TextUtils.isEmpty(path)) { path = uri.getPath(); }
     }
     return path;
   }
