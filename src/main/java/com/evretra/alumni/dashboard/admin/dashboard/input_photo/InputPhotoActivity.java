@@ -71,7 +71,7 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
      * Request code for InputCategoryGaleryActivity. When that screen returns, the category list is
      * fetched again whatever the result code.
      */
-    private static final int ON_REFRESH_EVENT = 100;
+    private static final int ON_REFRESH_EVENT = 101;
     private String imagePath = "";
 
     private boolean isOnLoading = false;
@@ -269,7 +269,7 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
                 return;
             }
 
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setRvSalutation(response.getData());
                 listCategory = response.getData();
                 // The edited item's category comes as its id (extra "category"): its name is shown.
@@ -344,7 +344,12 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
 
                     // The content URI is turned into a file path because the upload body is built
                     // from a File.
-                    imagePath = getRealPathFromURI(imageUri);
+                    String pickedPath = getRealPathFromURI(imageUri);
+                    if (pickedPath == null) {
+                        Toast.makeText(this, "Foto tidak dapat dibaca", Toast.LENGTH_LONG).show();
+                        break;
+                    }
+                    imagePath = pickedPath;
 
                     File imageFile = new File(imagePath);
                     RequestBody requestFile =
@@ -390,9 +395,11 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
             return contentUri.getPath();
         } else {
             // Reads only the first row, and the cursor is closed before the value is returned.
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String tc = cursor.getString(idx);
+            String tc = null;
+            if (cursor.moveToFirst()) {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                if (idx >= 0) tc = cursor.getString(idx);
+            }
             cursor.close();
             return tc;
         }
