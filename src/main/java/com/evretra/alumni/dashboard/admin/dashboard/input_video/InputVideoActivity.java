@@ -191,7 +191,7 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
             // Create and update responses share this observer. The toast text depends only on
             // videoId, not on the response.
             if (res == null) return;
-            if (res != null || res.getData() != null){
+            if (res != null && res.getData() != null){
                 if (videoId.equalsIgnoreCase("")){
                     Toast.makeText(this, "Berhasil Tambahkan Video", Toast.LENGTH_LONG).show();
                     onBackPressed();
@@ -206,7 +206,7 @@ public class InputVideoActivity extends BaseActivity<DashboardAdminVM> {
         //GET CATEGORY GALERY
         getViewModel().getCategoryGaleryList().observe(this, response -> {
             if (response == null) return;
-            if (response != null || response.getData() != null){
+            if (response != null && response.getData() != null){
                 // The adapter is rebuilt on every delivery, so the next sheet shows the latest
                 // list. listCategory keeps the same list so sheet positions can be looked up in
                 // it.
