@@ -107,11 +107,13 @@ public class AddAdminAdapter extends BaseAdapter<AlumniResponses.Data, AddAdminA
                     } else {
                         // An alumnus of another generation gets a disabled button that names their
                         // own generation.
+                        btnInviteKickAlumni.setVisibility(View.VISIBLE);
                         btnInviteKickAlumni.setText("Sudah Tergabung di " + data.getGeneration_name());
                         btnInviteKickAlumni.setEnabled(false);
                     }
                 } else {
                     btnInviteKickAlumni.setEnabled(true);
+                    btnInviteKickAlumni.setVisibility(View.VISIBLE);
                     btnInviteKickAlumni.setText("Belum tergabung di " + getLocalStorageHelper().getSignInEmail().getData().getGeneration_name());
                     btnInviteKickAlumni.setOnClickListener(v -> listener.onInvite(getContext(), getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(), data.getId(), data.getNama()));
                 }
