@@ -108,12 +108,14 @@ public class MoreAnggotaBukuAdapter extends BaseAdapter<AlumniResponses.Data, Mo
                     } else {
                         // Alumni already in another generation get a disabled button naming that
                         // generation.
+                        btnInviteKickAlumni.setVisibility(View.VISIBLE);
                         btnInviteKickAlumni.setText("Sudah Tergabung di " + data.getGeneration_name());
                         btnInviteKickAlumni.setEnabled(false);
                     }
                 } else {
                     // With no generation at all, the row is offered an invite into the signed-in
                     // user's generation.
+                    btnInviteKickAlumni.setVisibility(View.VISIBLE);
                     btnInviteKickAlumni.setEnabled(true);
                     btnInviteKickAlumni.setText("Undang ke " + getLocalStorageHelper().getSignInEmail().getData().getGeneration_name());
                     btnInviteKickAlumni.setOnClickListener(v -> listener.onInvite(getContext(), getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(), data.getId(), data.getNama()));
