@@ -78,6 +78,22 @@ public class DialogUpdateAppFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setTotalSize(savedInstanceState.getLong("total_size", 0));
+            setVersionCodeAvailable(savedInstanceState.getString("version_code_available"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("total_size", totalSize);
+        outState.putString("version_code_available", versionCodeAvailable);
+    }
+
+    @Override
     public void show(FragmentManager manager, String tag) {
         // commitAllowingStateLoss lets the dialog be added even after the host has saved its
         // state; an IllegalStateException is only logged.
