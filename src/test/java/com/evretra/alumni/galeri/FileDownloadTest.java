@@ -9,6 +9,7 @@ import android.util.Log;
 import com.evretra.alumni.R;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.evretra.alumni.dashboard.home.chat.chat_user.PdfViewerActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
@@ -40,5 +41,20 @@ public class FileDownloadTest extends GaleriTestCase {
         // PDFView took the file and handed it to PDFium, whose native library Robolectric lacks.
         waitFor("PDFView to open the file", () -> ShadowLog.getLogsForTag("PDFView").stream()
                 .anyMatch(log -> log.type == Log.ERROR && log.throwable instanceof UnsatisfiedLinkError));
+    }
+
+    @Test
+    public void failedDownloadIsReportedAsFailed() throws Exception {
+        signInWithBook();
+        addFile(addCategory("Rapat"), "notulen.pdf", "Notulen Rapat");
+        JsonObject file = store().first("galleries", "title", "Notulen Rapat");
+        // A link to a file the server does not have.
+        file.addProperty("url", file.get("url").getAsString() + ".hilang");
+        deviceStorage();
+
+        DashboardActivity dashboard = openGaleri("Galeri", "File");
+        waitForText(dashboard, "Notulen Rapat");
+        tap(dashboard, R.id.tvDownloadFile, 0);
+        waitForToast("File gagal di Download");
     }
 }

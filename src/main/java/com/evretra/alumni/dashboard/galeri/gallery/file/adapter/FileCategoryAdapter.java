@@ -111,7 +111,7 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
                     // The local name is the last path segment of the URL, the same rule
                     // doInBackground uses to save it. The permission request above does not wait
                     // for the user, so this check runs right away.
-                    String s2_file = new File(s1).getName();
+                    String s2_file = new File(Uri.parse(s1).getEncodedPath()).getName();
                     File tmpFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/evretra/" + s2_file);
 
                     if (tmpFile.exists()){
@@ -144,7 +144,8 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
 
     /**
      * Downloads the URL given as the first argument into Download/evretra under its last path
-     * segment. Progress is reported in percent, and the result is always null.
+     * segment. Progress is reported in percent, and the result is null on success and the error
+     * text on failure.
      */
     private class DownloadFile extends AsyncTask<String , Integer, String> {
 
@@ -162,6 +163,7 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
 
         @Override
         protected String doInBackground(String... strings) {
+            File tmpFile = null;
             try {
                 URL url = new URL(strings[0]);
                 URLConnection connection = url.openConnection();
@@ -176,7 +178,7 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
                 String filepath;
                 filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                 File downlRequestCode = new File(filepath+"/evretra/");
-                File tmpFile = new File(downlRequestCode.getPath() + "/" + s1_file);
+                tmpFile = new File(downlRequestCode.getPath() + "/" + s1_file);
 
                 // mkdirs also creates any missing parent folders, and its result is not checked.
                 if (!downlRequestCode.exists()) {
@@ -185,8 +187,8 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
 
                 // url.openStream() makes a second request, separate from the connection used to
                 // read the length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(tmpFile);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(tmpFile)) {
 
                 // The file is copied in 1 KB chunks, with one progress update per chunk.
                 byte data[] = new byte[1024];
@@ -199,14 +201,21 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
                     // Progress is the percent of bytes read so far: 512 KB of a 2048 KB file gives
                     // 25. total is a long, so total * 100 does not overflow for files above about
                     // 21 MB.
-                    publishProgress((int) (total * 100 / fileLength));
+                    if (fileLength > 0) {
+                        publishProgress((int) (total * 100 / fileLength));
+                    }
                     output.write(data, 0, count);
                 }
                 output.flush();
                 output.close();
                 input.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (tmpFile != null) {
+                    tmpFile.delete();
+                }
+                return e.toString();
             }
             return null;
         }
@@ -220,9 +229,12 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-            // Shown whether or not the download succeeded, since doInBackground always returns
-            // null.
-            Toast.makeText(getContext(), "File selesai di Download, Silahkan buka File untuk melihat", Toast.LENGTH_SHORT).show();
+            // doInBackground returns null only when the download succeeded.
+            if (s != null) {
+                Toast.makeText(getContext(), "File gagal di Download", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(getContext(), "File selesai di Download, Silahkan buka File untuk melihat", Toast.LENGTH_SHORT).show();
+            }
             mProgressDialog.dismiss();
         }
     }
