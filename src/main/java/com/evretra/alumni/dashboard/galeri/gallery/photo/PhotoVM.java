@@ -76,13 +76,30 @@ public class PhotoVM extends BaseVM {
         isLoadingView.setValue(true);
         Call<UpdateCategoryGaleryResponse> update = getAlumniApi().getInstance().deleteCategoryGalery(idPhoto);
         // Result handling is left to BaseVM's execute, which is given a new empty response object.
-        execute(update, updateCategory, new UpdateCategoryGaleryResponse());
+        execute(update, endLoadingOn(updateCategory), new UpdateCategoryGaleryResponse());
     }
 
     public void deletePhoto(String idPhoto) {
         isLoadingView.setValue(true);
         Call<DeleteGalery> update = getAlumniApi().getInstance().deleteGalery(idPhoto);
-        execute(update, deleteGalery, new DeleteGalery());
+        execute(update, endLoadingOn(deleteGalery), new DeleteGalery());
+    }
+
+    // Forwards each result to the target and clears the loading flag when it arrives.
+    private <T> MutableLiveData<T> endLoadingOn(final MutableLiveData<T> target) {
+        return new MutableLiveData<T>() {
+            @Override
+            public void setValue(T value) {
+                isLoadingView.setValue(false);
+                target.setValue(value);
+            }
+
+            @Override
+            public void postValue(T value) {
+                isLoadingView.postValue(false);
+                target.postValue(value);
+            }
+        };
     }
 
 
