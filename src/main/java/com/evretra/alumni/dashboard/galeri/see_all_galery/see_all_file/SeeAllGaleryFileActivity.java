@@ -134,6 +134,8 @@ public class SeeAllGaleryFileActivity extends BaseActivity<FileVM> {
     }
 
     private class DownloadFile extends AsyncTask<String, Void, Void> {
+        private boolean failed = false;
+
         @Override
         protected void onPreExecute() {
             DialogHelper.showProgress(SeeAllGaleryFileActivity.this);
@@ -151,6 +153,8 @@ public class SeeAllGaleryFileActivity extends BaseActivity<FileVM> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                failed = true;
+                tmpFile.delete();
             }
             return null;
         }
@@ -158,6 +162,10 @@ public class SeeAllGaleryFileActivity extends BaseActivity<FileVM> {
         @Override
         protected void onPostExecute(Void result) {
             DialogHelper.hideProgress();
+            if (failed) {
+                Toast.makeText(SeeAllGaleryFileActivity.this, "Download File gagal, silahkan coba lagi", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(SeeAllGaleryFileActivity.this, "File selesai di Download, Silahkan buka File untuk melihat", Toast.LENGTH_SHORT).show();
         }
     }
