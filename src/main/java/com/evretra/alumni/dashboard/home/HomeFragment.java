@@ -148,9 +148,9 @@ public class HomeFragment extends BaseFragment<HomeVM> implements ViewPager.OnPa
                 if (userDetail == null) {
                     return;
                 }
-                // Stored when either the status flag is set or data is present, so a response with
-                // status false but some data still overwrites "signInEmail".
-                if (userDetail.isStatus() || userDetail.getData() != null) {
+                // Stored only when the status flag is set and data is present, so a response
+                // missing either leaves "signInEmail" as it is.
+                if (userDetail.isStatus() && userDetail.getData() != null) {
                     SharedPrefManagerHelper.getInstance(getContext()).putObject("signInEmail", userDetail);
                 }
             }
