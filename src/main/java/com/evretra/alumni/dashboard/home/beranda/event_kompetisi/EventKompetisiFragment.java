@@ -42,6 +42,7 @@ public class EventKompetisiFragment extends BaseFragment<BerandaVM> {
     private boolean isOnLoading = false;
     private EventAlumniAdapter adapter;
     private Parcelable listState;
+    private RecyclerView.OnScrollListener scrollListener;
 
     @Override
     protected int getLayoutId() {
@@ -117,7 +118,10 @@ public class EventKompetisiFragment extends BaseFragment<BerandaVM> {
         adapter = new EventAlumniAdapter(getContext(), item);
         rvEventAlumni.setAdapter(adapter);
 
-        rvEventAlumni.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            rvEventAlumni.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -125,7 +129,8 @@ public class EventKompetisiFragment extends BaseFragment<BerandaVM> {
                 // position.
                 listState = rvEventAlumni.getLayoutManager().onSaveInstanceState();
             }
-        });
+        };
+        rvEventAlumni.addOnScrollListener(scrollListener);
 
         adapter.refresh();
         rvEventAlumni.getLayoutManager().onRestoreInstanceState(listState);
