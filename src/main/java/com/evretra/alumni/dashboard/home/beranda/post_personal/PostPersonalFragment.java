@@ -33,6 +33,7 @@ public class PostPersonalFragment extends BaseFragment<BerandaVM> {
     private boolean isOnLoading = false;
     private PostPersonalAdapter adapter;
     private Parcelable listState;
+    private RecyclerView.OnScrollListener scrollListener;
 
     @Override
     protected int getLayoutId() {
@@ -103,14 +104,18 @@ public class PostPersonalFragment extends BaseFragment<BerandaVM> {
         adapter = new PostPersonalAdapter(getContext(), post);
         rvPostPersonal.setAdapter(adapter);
 
-        rvPostPersonal.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            rvPostPersonal.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Runs on every scroll-state change, so the last settled position is kept.
                 listState = rvPostPersonal.getLayoutManager().onSaveInstanceState();
             }
-        });
+        };
+        rvPostPersonal.addOnScrollListener(scrollListener);
 
         adapter.refresh();
         rvPostPersonal.getLayoutManager().onRestoreInstanceState(listState);
