@@ -32,6 +32,7 @@ public class PostPopularFragment extends BaseFragment<BerandaVM> {
     private boolean isOnLoading = false;
     private PostPersonalAdapter adapter;
     private Parcelable listState;
+    private RecyclerView.OnScrollListener scrollListener;
 
     @Override
     protected int getLayoutId() {
@@ -99,13 +100,17 @@ public class PostPopularFragment extends BaseFragment<BerandaVM> {
         adapter = new PostPersonalAdapter(getContext(), post);
         rvPostPersonal.setAdapter(adapter);
 
-        rvPostPersonal.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            rvPostPersonal.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 listState = rvPostPersonal.getLayoutManager().onSaveInstanceState();
             }
-        });
+        };
+        rvPostPersonal.addOnScrollListener(scrollListener);
 
         adapter.refresh();
         rvPostPersonal.getLayoutManager().onRestoreInstanceState(listState);
