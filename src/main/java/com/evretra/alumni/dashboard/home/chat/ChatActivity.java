@@ -159,6 +159,7 @@ public class ChatActivity extends BaseActivity<ForumDiskusiVM> implements ViewPa
         rvForumDiskusi.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new ForumDiskusiAdapter(this, item);
         rvForumDiskusi.setAdapter(adapter);
+        rvForumDiskusi.clearOnScrollListeners();
         rvForumDiskusi.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
