@@ -424,6 +424,7 @@ public class ChatUserActivity extends BaseActivity<ObrolanVM> {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (chatList == null || adapter == null) return;
                 chatList.add(item);
                 adapter.notifyItemInserted(chatList.size() - 1);
                 rvCommentChat.scrollToPosition(chatList.size() - 1);
@@ -507,7 +508,7 @@ public class ChatUserActivity extends BaseActivity<ObrolanVM> {
     private MultipartBody.Part prepareFilePart(String partName, File file) {
         // create RequestBody instance from file
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse("text/plain"), file);
+                RequestBody.create(MediaType.parse("application/pdf"), file);
 
         // MultipartBody.Part is used to send also the actual file name
         return MultipartBody.Part.createFormData(partName, file.getName(), requestFile);
@@ -517,5 +518,6 @@ public class ChatUserActivity extends BaseActivity<ObrolanVM> {
     protected void onDestroy() {
         super.onDestroy();
         mSocket.disconnect();
+        mSocket.off();
     }
 }
