@@ -68,6 +68,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
 
         @Override
         protected String doInBackground(String... Url) {
+            File tmpFile = null;
             try {
                 URL url = new URL(Url[0]);
                 URLConnection connection = url.openConnection();
@@ -82,7 +83,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                 // download the file
                 String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                 File rootFile = new File(filepath + "/evretra/");
-                File tmpFile = new File(rootFile.getPath() + "/" + lastPathFile);
+                tmpFile = new File(rootFile.getPath() + "/" + lastPathFile);
 
                 // The folder is created before the FileOutputStream is opened, because opening a
                 // file in a missing directory throws.
@@ -90,24 +91,31 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                     rootFile.mkdirs();
                 }
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(tmpFile);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(tmpFile)) {
 
-                byte data[] = new byte[1024];
-                long total = 0;
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress((int) (total * 100 / fileLength));
-                    output.write(data, 0, count);
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        if (fileLength > 0) {
+                            publishProgress((int) (total * 100 / fileLength));
+                        }
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
+                    output.close();
+                    input.close();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (tmpFile != null) {
+                    tmpFile.delete();
+                }
+                return e.toString();
             }
             return null;
         }
@@ -122,7 +130,11 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-            Toast.makeText(context, "File selesai di Download, Silahkan buka File untuk melihat", Toast.LENGTH_SHORT).show();
+            if (s == null) {
+                Toast.makeText(context, "File selesai di Download, Silahkan buka File untuk melihat", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(context, "File gagal di Download", Toast.LENGTH_SHORT).show();
+            }
             mProgressDialog.dismiss();
         }
     }
@@ -234,7 +246,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
 
                                 // This builds the same folder and name that DownloadFile writes
                                 // to. An existing file is opened instead of being fetched again.
-                                String lastPathFile = new File(url).getName();
+                                String lastPathFile = new File(url.split("[?#]")[0]).getName();
                                 File tmpFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()+"/evretra/" + lastPathFile);
 
                                 if (tmpFile.exists()) {
@@ -307,7 +319,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
 
                                 // Must resolve to the same path that DownloadFile writes to, or
                                 // the file is downloaded again on every tap.
-                                String lastPathFile = new File(url).getName();
+                                String lastPathFile = new File(url.split("[?#]")[0]).getName();
                                 File tmpFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()+"/evretra/" + lastPathFile);
 
                                 if (tmpFile.exists()) {
