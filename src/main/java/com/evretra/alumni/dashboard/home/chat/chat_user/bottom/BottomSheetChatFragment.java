@@ -23,8 +23,26 @@ public class BottomSheetChatFragment extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
+    public BottomSheetChatFragment() {
+    }
+
     public BottomSheetChatFragment(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
+        if (listener == null) {
+            if (getParentFragment() instanceof Listener) {
+                listener = (Listener) getParentFragment();
+            } else if (context instanceof Listener) {
+                listener = (Listener) context;
+            }
+        }
     }
 
     @Override
@@ -52,7 +70,8 @@ public class BottomSheetChatFragment extends BottomSheetDialogFragment {
 
 
     /**
-     * Both callbacks receive the context passed to the constructor, not the fragment's own.
+     * Both callbacks receive the context passed to the constructor, or the attached context when
+     * the sheet was recreated without one.
      */
     public interface Listener {
         void onClickFile(Context context);
