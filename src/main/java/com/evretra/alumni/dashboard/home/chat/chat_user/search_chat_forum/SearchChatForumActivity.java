@@ -138,6 +138,7 @@ public class SearchChatForumActivity extends BaseActivity<ForumDiskusiVM> implem
         rvSearchForum.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new ForumDiskusiAdapter(this, item);
         rvSearchForum.setAdapter(adapter);
+        rvSearchForum.clearOnScrollListeners();
         rvSearchForum.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
