@@ -65,7 +65,7 @@ public class ObrolanFragment extends BaseFragment<ObrolanVM> {
 
     @Override
     protected void initLiveData() {
-        getViewModel().getIsLoadingView().observe(this, aBoolean -> {
+        getViewModel().getIsLoadingView().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean != null) {
                 isOnLoading = aBoolean;
                 if (isOnLoading) {
