@@ -44,6 +44,14 @@ public class AgendaFragment extends BaseFragment<EventAlumniVM> {
     private EventAlumniAdapter adapter;
     private boolean isOnLoading = false;
     private Parcelable listState;
+    private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
+            //save the scrolling
+            listState = rvEventAlumni.getLayoutManager().onSaveInstanceState();
+        }
+    };
 
     @Override
     protected int getLayoutId() {
@@ -120,14 +128,8 @@ public class AgendaFragment extends BaseFragment<EventAlumniVM> {
         rvEventAlumni.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         adapter = new EventAlumniAdapter(getContext(), item);
         rvEventAlumni.setAdapter(adapter);
-        rvEventAlumni.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                //save the scrolling
-                listState = rvEventAlumni.getLayoutManager().onSaveInstanceState();
-            }
-        });
+        rvEventAlumni.removeOnScrollListener(scrollListener);
+        rvEventAlumni.addOnScrollListener(scrollListener);
         adapter.refresh();
         // This must come after the new adapter is set. listState stays null until the first
         // scroll-state change, so the first load starts at the top.
