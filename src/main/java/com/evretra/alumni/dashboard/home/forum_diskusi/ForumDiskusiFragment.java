@@ -50,6 +50,8 @@ public class ForumDiskusiFragment extends BaseFragment<ForumDiskusiVM> {
      */
     private Parcelable listState;
 
+    private RecyclerView.OnScrollListener scrollListener;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_forum_diskusi;
@@ -118,16 +120,19 @@ public class ForumDiskusiFragment extends BaseFragment<ForumDiskusiVM> {
         adapter = new ForumDiskusiAdapter(getContext(), item);
         rvForumDiskusi.setAdapter(adapter);
 
-        // Each call adds another scroll listener to the same RecyclerView. All of them write the
-        // same listState.
-        rvForumDiskusi.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Each call replaces the previous scroll listener on the RecyclerView. It writes listState.
+        if (scrollListener != null) {
+            rvForumDiskusi.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Saved on every scroll-state change, for example when a fling stops.
                 listState = rvForumDiskusi.getLayoutManager().onSaveInstanceState();
             }
-        });
+        };
+        rvForumDiskusi.addOnScrollListener(scrollListener);
         adapter.refresh();
         // Restored after the new adapter is set. Before any scroll listState is null and nothing
         // is restored.
