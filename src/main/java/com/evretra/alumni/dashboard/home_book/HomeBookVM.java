@@ -40,10 +40,22 @@ public class HomeBookVM extends BaseVM {
      * list.
      */
     private final MutableLiveData<BookResponse> searchBook = new MutableLiveData<>();
-    private final MutableLiveData<CreateBookResponse> createBook = new MutableLiveData<>();
+    private final MutableLiveData<CreateBookResponse> createBook = new MutableLiveData<CreateBookResponse>() {
+        @Override
+        public void setValue(CreateBookResponse value) {
+            isLoadingView.setValue(false);
+            super.setValue(value);
+        }
+    };
     private final MutableLiveData<MyFriendResponse> myFriendList = new MutableLiveData<>();
     private final MutableLiveData<RequestFriendListResponse> requestFriendList = new MutableLiveData<>();
-    private final MutableLiveData<RequestFriendResponse> requestFriend = new MutableLiveData<>();
+    private final MutableLiveData<RequestFriendResponse> requestFriend = new MutableLiveData<RequestFriendResponse>() {
+        @Override
+        public void setValue(RequestFriendResponse value) {
+            isLoadingView.setValue(false);
+            super.setValue(value);
+        }
+    };
     private final MutableLiveData<GeneratePinResponse> generatePin = new MutableLiveData<>();
 
     public HomeBookVM(Context context) {
