@@ -24,6 +24,7 @@ import com.evretra.alumni.dashboard.home_book.create_book.model.GeneratePinRespo
 import com.evretra.alumni.dashboard.home_book.detail_homebook.HomeBookDetailActivity;
 import com.evretra.alumni.view.base.activity.BaseActivity;
 import com.evretra.alumni.view.base.dialog.DialogHelper;
+import com.evretra.alumni.view.base.utils.FileUtils;
 
 import java.io.File;
 
@@ -123,7 +124,7 @@ public class CreateBookAlumniActivity extends BaseActivity<HomeBookVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 initView(response);
             }
         });
@@ -230,7 +231,11 @@ public class CreateBookAlumniActivity extends BaseActivity<HomeBookVM> {
             switch (requestCode) {
                 case PICK_IMAGE:
                     Uri uri = data.getData();
-                    imagePath = getRealPathFromURI(uri);
+                    String pickedPath = getRealPathFromURI(uri);
+                    if (pickedPath == null) {
+                        break;
+                    }
+                    imagePath = pickedPath;
 
                     File file = new File(imagePath);
                     // The part is sent under "image" with the file's own name. The file is read
@@ -249,7 +254,8 @@ public class CreateBookAlumniActivity extends BaseActivity<HomeBookVM> {
         }
     }
 
-    // Resolves a content URI to a file path through the media data column, falling back to the URI path.
+    // Resolves a content URI to a file path through the media data column, falling back to the URI path,
+    // or to FileUtils' copy in the cache when the data column is empty or absent.
     private String getRealPathFromURI(Uri uri) {
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
@@ -259,9 +265,9 @@ public class CreateBookAlumniActivity extends BaseActivity<HomeBookVM> {
             // Only the first row is read. The cursor is closed before the path is returned.
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String path = cursor.getString(idx);
+            String path = idx < 0 ? null : cursor.getString(idx);
             cursor.close();
-            return path;
+            return path != null ? path : FileUtils.getPath(this, uri);
         }
     }
 }
