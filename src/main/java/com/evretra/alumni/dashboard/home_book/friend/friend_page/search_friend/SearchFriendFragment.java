@@ -92,7 +92,7 @@ public class SearchFriendFragment extends BaseFragment<HomeBookVM> {
                 return;
             }
 
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setListFriend(response.getData());
             }
         });
