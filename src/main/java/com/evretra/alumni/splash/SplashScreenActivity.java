@@ -37,6 +37,7 @@ public class SplashScreenActivity extends BaseActivity<SplashVM> {
     boolean isLogin = false;
     boolean isFirst  = false;
 private boolean isOnLoading = false;
+    private final Handler splashHandler = new Handler();
     @Override
     protected int getLayoutId() {
         return R.layout.activity_splash;
@@ -143,7 +144,7 @@ private SharedPrefManagerHelper prefManagerHelper;
     private void nextScreen() {
         // The no-arg Handler uses the looper of the thread that calls it, which is the main thread
         // here. The delay is fixed and does not wait for the splash response.
-        new Handler().postDelayed(() -> {
+        splashHandler.postDelayed(() -> {
             SharedPreferences   getSharedPreferences =  PreferenceManager.getDefaultSharedPreferences(getBaseContext());
             // Defaults to true, so a fresh install, or one with cleared data, goes to the welcome
             // screen.
@@ -184,6 +185,12 @@ private SharedPrefManagerHelper prefManagerHelper;
         Intent intent = new Intent(this, DashboardActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
