@@ -28,6 +28,7 @@ public class DialogHelper {
         } else {
             // Reusing an existing dialog that is not showing counts as one more pending show.
             mProgressCounter++;
+            if (unwrap(dialog.getContext()) != unwrap(activity)) dialog = new ProgressDialog(activity);
         }
         return dialog;
     }
