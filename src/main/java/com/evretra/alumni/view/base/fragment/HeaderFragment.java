@@ -80,17 +80,20 @@ public class HeaderFragment extends Fragment {
 
     public void setTitle(String title){
         tv_headerTitle.setText(title);
+        tv_headerTitle.setAllCaps(isCapitalizeTitle);
         tv_headerTitle.setTextColor(Color.WHITE);
     }
 
     public void backAndTitle(String title){
         setTitle(title);
+        tv_headerTitle.setTextColor(Color.BLACK);
         cv_headerContainer.setBackgroundColor(Color.WHITE);
         ib_rightButton.setVisibility(View.INVISIBLE);
     }
 
     public void backAndTitleWhenStringIsLong(String title) {
         setTitle(title);
+        tv_headerTitle.setTextColor(Color.BLACK);
         cv_headerContainer.setBackgroundColor(Color.WHITE);
         tv_headerTitle.setPadding(10, 0, 10, 0);
         // Requires the title's parent to be a RelativeLayout; the rules keep a long title between
@@ -102,6 +105,7 @@ public class HeaderFragment extends Fragment {
 
     public void backAndTitleNoElevation(String title) {
         setTitle(title);
+        tv_headerTitle.setTextColor(Color.BLACK);
         cv_headerContainer.setBackgroundColor(Color.WHITE);
         cv_headerContainer.setElevation(0);
     }
@@ -182,6 +186,7 @@ public class HeaderFragment extends Fragment {
         ib_rightButton.setVisibility(View.VISIBLE);
         ib_backButton.setVisibility(View.VISIBLE);
         rl_header_decoration.setVisibility(View.VISIBLE);
+        iconWcms.setVisibility(withIcon ? View.VISIBLE : View.GONE);
         // This last call decides the right button's visibility, overriding the VISIBLE set just
         // above.
         ib_rightButton.setVisibility(withRightBtn ? View.VISIBLE : View.GONE);
