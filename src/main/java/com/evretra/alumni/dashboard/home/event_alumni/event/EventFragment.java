@@ -48,6 +48,7 @@ public class EventFragment extends BaseFragment<EventAlumniVM> {
     private boolean isOnLoading = false;
     private Parcelable listState;
     private EventAlumniAdapter adapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
 
     @Override
@@ -115,15 +116,16 @@ public class EventFragment extends BaseFragment<EventAlumniVM> {
     }
 
     /**
-     * Replaces the layout manager and adapter on every response, and adds one more scroll listener
-     * each time. listState keeps the scroll position across these rebuilds.
+     * Replaces the layout manager, adapter and scroll listener on every response. listState keeps
+     * the scroll position across these rebuilds.
      */
     public void setListEventAlumni(List<EventAlumniResponses.Data> item) {
         rvEventAlumni.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         adapter = new EventAlumniAdapter(getContext(), item);
         rvEventAlumni.setAdapter(adapter);
 
-        rvEventAlumni.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        rvEventAlumni.removeOnScrollListener(scrollListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -131,7 +133,8 @@ public class EventFragment extends BaseFragment<EventAlumniVM> {
                 // restore it.
                 listState = rvEventAlumni.getLayoutManager().onSaveInstanceState();
             }
-        });
+        };
+        rvEventAlumni.addOnScrollListener(scrollListener);
 
         adapter.refresh();
         // Restored after refresh so the rebuilt list returns to the last saved position. On the
