@@ -88,7 +88,7 @@ public class SearchAlumniActivity extends BaseActivity<HomeVM> {
         getViewModel().getAlumniList().observe(this, response -> {
             // A null response is ignored, and the current list stays on screen.
             if (response == null) return;
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setListFriend(response.getData());
             }
         });

@@ -173,7 +173,7 @@ public class RiwayatActivity extends BaseActivity<RiwayatProfileVM> {
             if (response == null)
                 return;
             // A null response never gets here because of the return above.
-            if (response != null || response.getData() != null){
+            if (response != null && response.getData() != null){
                 setListRiwayatKarir(response.getData());
             }
         });

@@ -64,7 +64,7 @@ public class StrukturOrganisasiFragment extends BaseFragment<StrukturOrganisasiV
             if (response == null){
                 return;
             }
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 System.out.println("Check Daata : "+ new Gson().toJson(response.getData()));
                 setRvStrukturOrganisasi(response.getData());
             }

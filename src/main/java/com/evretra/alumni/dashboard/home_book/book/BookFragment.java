@@ -76,7 +76,7 @@ public class BookFragment extends BaseFragment<HomeBookVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setRvBook(response.getData());
             }
         });

@@ -143,9 +143,9 @@ public class KodePinActivity extends BaseActivity<HomeBookDetailVM> {
             if (response == null) {
                 return;
             }
-            // Either a true status or non-null data is enough to overwrite the stored
-            // "signInEmail" object with this response.
-            if (response.isStatus() || response.getData() != null) {
+            // A true status with data overwrites the stored "signInEmail" object with this
+            // response.
+            if (response.isStatus() && response.getData() != null) {
                   SharedPrefManagerHelper.getInstance(this)
                         .putObject("signInEmail",
                                 response);

@@ -104,7 +104,7 @@ public class MoreAlumniActivity extends BaseActivity<DashboardAdminVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setListMoreAlumni(response.getData());
             }
         });

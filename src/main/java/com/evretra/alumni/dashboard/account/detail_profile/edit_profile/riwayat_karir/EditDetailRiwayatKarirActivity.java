@@ -100,7 +100,7 @@ public class EditDetailRiwayatKarirActivity extends BaseActivity<AccountVM> {
         getViewModel().getRiwayatList().observe(this, response -> {
             if (response == null) return;
 
-            if (response != null || response.getData() != null)
+            if (response != null && response.getData() != null)
                 setListRiwayatKarir(response.getData());
         });
         getViewModel().getUserDetail().observe(this, response -> {

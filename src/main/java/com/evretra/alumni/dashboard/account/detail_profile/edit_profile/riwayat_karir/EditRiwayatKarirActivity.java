@@ -113,7 +113,7 @@ public class EditRiwayatKarirActivity extends BaseActivity<AccountVM> {
             // form open.
             if (response == null || response.getData() == null) return;
 
-            if (response != null || response.getData() != null){
+            if (response != null && response.getData() != null){
                 if (idRiwayat.equalsIgnoreCase("")){
                     Toast.makeText(this, "Berhasil Tambahkan Karir", Toast.LENGTH_LONG).show();
                     // Closing returns to the caller that started this screen for a result, and

@@ -95,7 +95,7 @@ public class EditDetailRiwayatPendidikanActivity extends BaseActivity<AccountVM>
                 return;
             }
 
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setListRiwayatPendidikan(response.getData());
             }
         });

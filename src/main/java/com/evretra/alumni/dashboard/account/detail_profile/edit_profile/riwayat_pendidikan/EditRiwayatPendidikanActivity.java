@@ -124,7 +124,7 @@ public class EditRiwayatPendidikanActivity extends BaseActivity<AccountVM> {
                 return;
             }
 
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 if (idRiwayat.equalsIgnoreCase("")) {
                     Toast.makeText(this, "Berhasil Tambahkan Pendidikan", Toast.LENGTH_LONG).show();
                     onBackPressed();

@@ -93,7 +93,7 @@ public class InputCategoryGaleryActivity extends BaseActivity<DashboardAdminVM> 
         getViewModel().getPostCategoriesGalery().observe(this, response -> {
             if (response != null) {
                 if (response.getData() != null) {
-                    if (response != null || response.getData() != null) {
+                    if (response != null && response.getData() != null) {
                         Toast.makeText(this, "Berhasil Tambahkan Kategori Galeri", Toast.LENGTH_LONG).show();
                         initView(response.getData());
                         onBackPressed();

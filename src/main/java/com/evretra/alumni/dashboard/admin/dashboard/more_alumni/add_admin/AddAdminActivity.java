@@ -98,7 +98,7 @@ public class AddAdminActivity extends BaseActivity<DashboardAdminVM> {
             if (response == null) {
                 return;
             }
-            if (response != null || response.getData() != null) {
+            if (response != null && response.getData() != null) {
                 setListMoreAlumni(response.getData());
             }
         });

@@ -96,7 +96,7 @@ public class MyFriendFragment extends BaseFragment<HomeBookVM> {
 
         getViewModel().getMyFriendList().observe(getViewLifecycleOwner(), response -> {
             if (response == null) return;
-            if (response != null || response.getData() != null) setRvMyFriend(response.getData());
+            if (response != null && response.getData() != null) setRvMyFriend(response.getData());
         });
 
         getViewModel().getRequestFriendList().observe(this, response -> {
