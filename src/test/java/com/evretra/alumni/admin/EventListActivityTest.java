@@ -15,17 +15,28 @@ import com.evretra.alumni.dashboard.admin.dashboard.input_event.kompetisi.InputK
 import com.evretra.alumni.dashboard.admin.dashboard.input_event.program.InputProgramActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import alumni.standin.Store;
 
 /**
  * The admin's events, agenda, competitions and programs (EventListActivity, one tab each): an
- * entry is posted with a date, a category and a photo, listed, edited into another category (it
- * then shows on that tab) and deleted.
+ * entry is posted with a date, a category and two photos picked one after the other, listed,
+ * edited into another category (it then shows on that tab) and deleted.
  */
 public class EventListActivityTest extends AdminTestCase {
+
+    private final TimeZone deviceZone = TimeZone.getDefault();
+
+    @After
+    public void restoreDeviceZone() {
+        TimeZone.setDefault(deviceZone);
+    }
 
     @Test
     public void eventIsPostedListedEditedAndDeleted() throws Exception {
@@ -57,6 +68,9 @@ public class EventListActivityTest extends AdminTestCase {
         type(input, R.id.etTitleEvent, "Reuni Akbar");
         type(input, R.id.etDescEvent, "Temu kangen");
         type(input, R.id.etContentEvent, "Di aula sekolah");
+        // The device is half a day from Jakarta, on the side where today is another day there.
+        boolean jakartaMorning = Calendar.getInstance(TimeZone.getTimeZone("Asia/Jakarta")).get(Calendar.HOUR_OF_DAY) < 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(jakartaMorning ? "GMT-05:00" : "GMT+19:00"));
         click(input, R.id.etTanggalLahirEvent);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2027, 7, 17);
@@ -66,13 +80,16 @@ public class EventListActivityTest extends AdminTestCase {
         pick(R.id.spinnerEventCategory, R.id.tv_title_event_category, tab);
         click(input, R.id.btnUploadFoto);
         pickFile(input, tempFile("foto.png", png()));
+        click(input, R.id.btnUploadFoto);
+        pickFile(input, tempFile("foto2.png", png()));
         click(input, R.id.btnSimpanPostEvent);
         closes(input, list);
 
         JsonObject event = store().first("events", "title", "Reuni Akbar");
         assertEquals(tab.toLowerCase(), Store.str(event, "category"));
         assertEquals("17/08/2027", Store.str(event, "tanggal"));
-        served(event.getAsJsonArray("images").get(0).getAsString(), png());
+        assertEquals(2, event.getAsJsonArray("images").size());
+        served(event.getAsJsonArray("images").get(1).getAsString(), png());
         waitForText(list, "Temu kangen");
 
         row(list, "Reuni Akbar").findViewById(R.id.btnEditEvent).performClick();
