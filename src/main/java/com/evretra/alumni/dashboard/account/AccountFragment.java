@@ -340,16 +340,16 @@ public class AccountFragment extends BaseFragment<AccountVM> {
             startActivityForResult(intent, 102);
         });
 
-        // Only null is checked for email and birthday; null shows "=" here, not "-".
+        // Only null is checked for email and birthday; null shows "-".
         if (item.getEmail() != null) {
             tvEmailAccount.setText(item.getEmail());
         } else
-            tvEmailAccount.setText("=");
+            tvEmailAccount.setText("-");
 
         if (item.getTanggal_lahir() != null) {
             tvBirthdayAccount.setText(item.getTanggal_lahir());
         } else
-            tvBirthdayAccount.setText("=");
+            tvBirthdayAccount.setText("-");
 
         if (item.getPhone() != null) {
             if (item.getPhone().equalsIgnoreCase(""))
