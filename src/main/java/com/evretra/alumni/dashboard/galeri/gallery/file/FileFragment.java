@@ -99,15 +99,15 @@ public class FileFragment extends BaseFragment<FileVM> {
 
     private class LoadPDFListener implements FileCategoryAdapter.Listener {
         @Override
-        public void onLoadPDF(Context context, String s) {
+        public void onLoadPDF(Context context, String fileUrl) {
             // Only the last path segment of the URL is used, so two URLs ending in the same file
             // name map to one local file.
-            File tmpFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/evretra/" + new File(s).getName());
+            File tmpFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/evretra/" + new File(fileUrl).getName());
 
             if (tmpFile.exists()){
-                Intent s_intent = new Intent(context, PdfViewerActivity.class);
-                s_intent.putExtra("type", tmpFile.getPath());
-                startActivity(s_intent);
+                Intent intent = new Intent(context, PdfViewerActivity.class);
+                intent.putExtra("type", tmpFile.getPath());
+                startActivity(intent);
             }else{
                 Toast.makeText(context, "File belum di Download", Toast.LENGTH_SHORT).show();
             }

@@ -75,6 +75,6 @@ public class FileAdapter extends BaseAdapter<FileResponses.Data.DataFile, FileAd
     }
 
     interface Listener{
-        void onDownload(Context context, String s1) throws URISyntaxException;
+        void onDownload(Context context, String fileUrl) throws URISyntaxException;
     }
 }

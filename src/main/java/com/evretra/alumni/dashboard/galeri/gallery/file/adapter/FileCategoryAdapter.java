@@ -48,7 +48,7 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
     }
 
     public interface Listener{
-        void onLoadPDF(Context context, String s);
+        void onLoadPDF(Context context, String fileUrl);
     }
 
     public FileCategoryAdapter(Context context, List<FileResponses.Data> items) {
@@ -89,7 +89,7 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
             rvFileDetail.setAdapter(adapter);
             adapter.setListener(new FileAdapter.Listener() {
                 @Override
-                public void onDownload(Context context, String s1) throws URISyntaxException {
+                public void onDownload(Context context, String fileUrl) throws URISyntaxException {
                     // On Android 11+ ask for all-files access before touching the Download folder
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (!Environment.isExternalStorageManager()) {
@@ -111,13 +111,13 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
                     // The local name is the last path segment of the URL, the same rule
                     // doInBackground uses to save it. The permission request above does not wait
                     // for the user, so this check runs right away.
-                    String s2_file = new File(Uri.parse(s1).getEncodedPath()).getName();
-                    File tmpFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/evretra/" + s2_file);
+                    String fileName = new File(Uri.parse(fileUrl).getEncodedPath()).getName();
+                    File tmpFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/evretra/" + fileName);
 
                     if (tmpFile.exists()){
-                        listener.onLoadPDF(context, s1);
+                        listener.onLoadPDF(context, fileUrl);
                     }else{
-                        new DownloadFile().execute(s1);
+                        new DownloadFile().execute(fileUrl);
                     }
                 }
             });
@@ -171,18 +171,18 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
 
                 // The name comes from the URL path only, so a query string is not part of it. For
                 // example, ".../docs/a.pdf?x=1" is saved as "a.pdf".
-                String s1_file = new File(url.getPath()).getName();
+                String fileName = new File(url.getPath()).getName();
 
                 int fileLength = connection.getContentLength();
 
                 String filepath;
                 filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
-                File downlRequestCode = new File(filepath+"/evretra/");
-                tmpFile = new File(downlRequestCode.getPath() + "/" + s1_file);
+                File downloadDir = new File(filepath+"/evretra/");
+                tmpFile = new File(downloadDir.getPath() + "/" + fileName);
 
                 // mkdirs also creates any missing parent folders, and its result is not checked.
-                if (!downlRequestCode.exists()) {
-                    downlRequestCode.mkdirs();
+                if (!downloadDir.exists()) {
+                    downloadDir.mkdirs();
                 }
 
                 // url.openStream() makes a second request, separate from the connection used to
