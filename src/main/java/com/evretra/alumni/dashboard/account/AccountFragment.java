@@ -56,9 +56,8 @@ public class AccountFragment extends BaseFragment<AccountVM> {
     // 1000 code access to detailEditProfile
     private static final int ON_REFRESH = 1000;
     /**
-     * Request code for the address and family screens. Their listeners pass the literal 102, which
-     * must stay equal to this value so that onActivityResult refetches after either screen
-     * returns.
+     * Request code for the address and family screens. Their listeners pass this constant, so
+     * onActivityResult refetches after either screen returns.
      */
     private static final int ON_REFRESH_EDIT_PROFILE = 102;
 
@@ -329,15 +328,16 @@ public class AccountFragment extends BaseFragment<AccountVM> {
             lnChatSignal.setVisibility(View.GONE);
         }
 
-        // Both buttons use request code 102, so returning from either screen triggers fetchData.
+        // Both buttons use request code ON_REFRESH_EDIT_PROFILE, so returning from either screen
+        // triggers fetchData.
         btnLihatAlamat.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AlamatActivity.class);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, ON_REFRESH_EDIT_PROFILE);
         });
 
         btnLihatKeluarga.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), KeluargaActivity.class);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, ON_REFRESH_EDIT_PROFILE);
         });
 
         // Only null is checked for email and birthday; null shows "-".

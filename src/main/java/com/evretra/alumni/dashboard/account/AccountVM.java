@@ -454,8 +454,8 @@ public class AccountVM extends BaseVM {
      */
     public void unfollowTeman(String userId, String friendId) {
         isLoadingView.setValue(true);
-        Call<UnfollowResponse> apiCalll = getAlumniApi().getInstance().unfollowFriend(userId, friendId);
-        execute(apiCalll, unfollowTeman, new UnfollowResponse());
+        Call<UnfollowResponse> apiCall = getAlumniApi().getInstance().unfollowFriend(userId, friendId);
+        execute(apiCall, unfollowTeman, new UnfollowResponse());
     }
 
     /**

@@ -703,8 +703,8 @@ public class DashboardAdminVM extends BaseVM {
 
     public void eventCategory() {
         isLoadingView.setValue(true);
-        final Call<EventCategoryResponse> infoCall = getAlumniApi().getInstance().getEventCategory();
-        execute(infoCall, eventCategory, new EventCategoryResponse());
+        final Call<EventCategoryResponse> categoryCall = getAlumniApi().getInstance().getEventCategory();
+        execute(categoryCall, eventCategory, new EventCategoryResponse());
     }
 
     public void fetchAssignAdmin(String generation, String userId) {

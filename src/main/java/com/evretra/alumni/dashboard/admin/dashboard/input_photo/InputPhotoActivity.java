@@ -395,13 +395,13 @@ public class InputPhotoActivity extends BaseActivity<DashboardAdminVM> {
             return contentUri.getPath();
         } else {
             // Reads only the first row, and the cursor is closed before the value is returned.
-            String tc = null;
+            String path = null;
             if (cursor.moveToFirst()) {
                 int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                if (idx >= 0) tc = cursor.getString(idx);
+                if (idx >= 0) path = cursor.getString(idx);
             }
             cursor.close();
-            return tc;
+            return path;
         }
     }
 

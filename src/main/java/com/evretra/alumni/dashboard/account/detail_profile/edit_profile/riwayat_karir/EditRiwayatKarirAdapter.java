@@ -47,8 +47,7 @@ public class EditRiwayatKarirAdapter extends BaseAdapter<RiwayatResponse.Data, E
         // This is the only place localStorageHelper is set, so getLocalStorageHelper() returns
         // null until the first holder is created. Click handlers only run after that.
         localStorageHelper = LocalStorageHelper.getInstance();
-        EditRiwayatKarirAdapter.ViewHolder viewHolderHomeMenu = new EditRiwayatKarirAdapter.ViewHolder(view);
-        return viewHolderHomeMenu;
+        return new EditRiwayatKarirAdapter.ViewHolder(view);
     }
 
     @Override

@@ -441,10 +441,10 @@ public class InputAgendaActivity extends BaseActivity<DashboardAdminVM> {
                     }
 
                     rvPhotoPostPersonal.setAdapter(new PostImageKegiatanAdapter(InputAgendaActivity.this,imagePathList));
-                    File imagess = new File(imagePath);
+                    File imageFile = new File(imagePath);
                     // Every file goes out under the same "images[]" name, so the server receives
                     // them as an array.
-                    image.add(prepareFilePart("images[]", imagess));
+                    image.add(prepareFilePart("images[]", imageFile));
                 }
             }else if (data.getData() != null){
                 if (image == null) image = new ArrayList<>();
