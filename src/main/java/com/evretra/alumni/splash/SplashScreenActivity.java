@@ -145,17 +145,17 @@ private SharedPrefManagerHelper prefManagerHelper;
         // The no-arg Handler uses the looper of the thread that calls it, which is the main thread
         // here. The delay is fixed and does not wait for the splash response.
         splashHandler.postDelayed(() -> {
-            SharedPreferences   getSharedPreferences =  PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+            SharedPreferences   defaultPrefs =  PreferenceManager.getDefaultSharedPreferences(getBaseContext());
             // Defaults to true, so a fresh install, or one with cleared data, goes to the welcome
             // screen.
-            isFirst   = getSharedPreferences.getBoolean("firstStart", true);
+            isFirst   = defaultPrefs.getBoolean("firstStart", true);
             if (isFirst) {
                 // First start: show the welcome screen once
                 Intent i = new Intent(this, WelcomeScreenActivity.class);
                 startActivity(i);
                 // The flag is cleared only after the welcome screen has been started, so it is
                 // shown once. apply() writes asynchronously.
-                SharedPreferences.Editor e = getSharedPreferences.edit();
+                SharedPreferences.Editor e = defaultPrefs.edit();
                 e.putBoolean("firstStart", false);
                 e.apply();
 

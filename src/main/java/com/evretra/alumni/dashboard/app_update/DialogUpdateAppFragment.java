@@ -155,7 +155,7 @@ public class DialogUpdateAppFragment extends DialogFragment {
      * gives "1.2.0". Null or empty input returns "".
      */
     private String formatVersionCode(String versionCode ) {
-        String newVerSionCode = "";
+        String newVersionCode = "";
         if ( ! "".equalsIgnoreCase(versionCode) && !TextUtils.isEmpty(versionCode) ) {
             String s  = versionCodeAvailable.substring(0,3);
             StringBuilder str = new StringBuilder( String.valueOf(s.charAt(0)));
@@ -163,9 +163,9 @@ public class DialogUpdateAppFragment extends DialogFragment {
                 str.append(".");
                 str.append(s.charAt(i));
             }
-            newVerSionCode = String.valueOf(str);
+            newVersionCode = String.valueOf(str);
         }
-        return newVerSionCode;
+        return newVersionCode;
 
     }
 
@@ -210,8 +210,8 @@ public class DialogUpdateAppFragment extends DialogFragment {
 
         String ret = number.replaceAll("[^0-9]*", "");
 
-        boolean isEmpty1 = ret == null || ret.equals("");
-        return isEmpty1 ? "0" : ret;
+        boolean isEmpty = ret == null || ret.equals("");
+        return isEmpty ? "0" : ret;
     }
 
     @Override

@@ -33,9 +33,9 @@ public class AlumniVM extends BaseVM {
      * Loading is set before the request and cleared on both response and failure. setValue needs
      * the main thread, and Retrofit runs enqueue callbacks there on Android.
      */
-    public void fetchAlumni(String type) {
+    public void fetchAlumni(String generationId) {
         isLoadingView.setValue(true);
-        Call<AlumniResponses> apiCall = getAlumniApi().getInstance().getAlumni(type);
+        Call<AlumniResponses> apiCall = getAlumniApi().getInstance().getAlumni(generationId);
         apiCall.enqueue(new Callback<AlumniResponses>() {
             @Override
             public void onResponse(Call<AlumniResponses> call, Response<AlumniResponses> response) {

@@ -47,10 +47,10 @@ public class PhotoVM extends BaseVM {
 
     public void fetchPhoto(String genId, String type) {
         isLoadingView.setValue(true);
-        Call<PhotoResponses> update = getAlumniApi().getInstance().getPhoto(genId, type);
+        Call<PhotoResponses> apiCall = getAlumniApi().getInstance().getPhoto(genId, type);
         // On Android, Retrofit delivers enqueue callbacks on the main thread, so setValue is
         // allowed inside them.
-        update.enqueue(new Callback<PhotoResponses>() {
+        apiCall.enqueue(new Callback<PhotoResponses>() {
             @Override
             public void onResponse(Call<PhotoResponses> call, Response<PhotoResponses> response) {
                 // Loading ends on every response, whether it succeeded or not.
@@ -74,15 +74,15 @@ public class PhotoVM extends BaseVM {
 
     public void deleteCategoryPhoto(String idPhoto) {
         isLoadingView.setValue(true);
-        Call<UpdateCategoryGaleryResponse> update = getAlumniApi().getInstance().deleteCategoryGalery(idPhoto);
+        Call<UpdateCategoryGaleryResponse> apiCall = getAlumniApi().getInstance().deleteCategoryGalery(idPhoto);
         // Result handling is left to BaseVM's execute, which is given a new empty response object.
-        execute(update, endLoadingOn(updateCategory), new UpdateCategoryGaleryResponse());
+        execute(apiCall, endLoadingOn(updateCategory), new UpdateCategoryGaleryResponse());
     }
 
     public void deletePhoto(String idPhoto) {
         isLoadingView.setValue(true);
-        Call<DeleteGalery> update = getAlumniApi().getInstance().deleteGalery(idPhoto);
-        execute(update, endLoadingOn(deleteGalery), new DeleteGalery());
+        Call<DeleteGalery> apiCall = getAlumniApi().getInstance().deleteGalery(idPhoto);
+        execute(apiCall, endLoadingOn(deleteGalery), new DeleteGalery());
     }
 
     // Forwards each result to the target and clears the loading flag when it arrives.

@@ -51,12 +51,12 @@ public class FriendPageActivity extends BaseActivity<HomeBookVM> implements View
     private void setupViewPager() {
         // Tab order follows the addFragment calls: index 0 is "Teman Saya", 1 is "Teman" and 2 is
         // "Cari Teman".
-        FriendPageAdapter friendLectureAdapter = new FriendPageAdapter(getSupportFragmentManager());
-        friendLectureAdapter.addFragment(new MyFriendFragment(), "Teman Saya");
-        friendLectureAdapter.addFragment(new FriendListFragment(), "Teman");
-        friendLectureAdapter.addFragment(new SearchFriendFragment(), "Cari Teman");
+        FriendPageAdapter adapter = new FriendPageAdapter(getSupportFragmentManager());
+        adapter.addFragment(new MyFriendFragment(), "Teman Saya");
+        adapter.addFragment(new FriendListFragment(), "Teman");
+        adapter.addFragment(new SearchFriendFragment(), "Cari Teman");
         vpPageFriend.addOnPageChangeListener(this);
-        vpPageFriend.setAdapter(friendLectureAdapter);
+        vpPageFriend.setAdapter(adapter);
         // Tabs are built from the adapter already set on the pager, so this call comes after
         // setAdapter.
         tabPageFriend.setupWithViewPager(vpPageFriend);

@@ -70,8 +70,7 @@ public class VideoDetailActivity extends BaseActivity<VideoVM> {
         getLifecycle().addObserver(youtubePlayer);
         // The id is stored before the listener is added because onReady reads the field only when
         // the player becomes ready.
-        String getUrl = extractYTId(youtubeUrl);
-        youtubeID = getUrl;
+        youtubeID = extractYTId(youtubeUrl);
         youtubePlayer.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(YouTubePlayer youTubePlayer) {

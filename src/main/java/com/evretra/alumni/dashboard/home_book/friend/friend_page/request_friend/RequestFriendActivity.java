@@ -119,8 +119,8 @@ public class RequestFriendActivity extends BaseActivity<HomeBookVM> {
         if (onStartCount <= 1) {
             Uri appLinkData = getIntent().getData();
             if (appLinkData != null) {
-                String generationIdDeeplink = appLinkData.getQueryParameter("id-alumni");
-                getViewModel().requestFriend(generationIdDeeplink);
+                String alumniIdDeeplink = appLinkData.getQueryParameter("id-alumni");
+                getViewModel().requestFriend(alumniIdDeeplink);
             }
         }
     }
