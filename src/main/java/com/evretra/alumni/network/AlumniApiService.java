@@ -139,13 +139,13 @@ public interface AlumniApiService {
     @GET("alumni/lists/{genId}")
     Call<AlumniResponses> getAlumniFriend(
             @Path("genId") String genId,
-            @Query("me") String id
+            @Query("me") String me
     );
 
     @GET("alumni/lists/{genid}")
     Call<AlumniResponses> searchFriendAlumni(
             @Path("genid") String genId,
-            @Query("search") String id,
+            @Query("search") String search,
             @Query("me") String me
     );
 
@@ -156,7 +156,7 @@ public interface AlumniApiService {
      */
     @GET("alumni/lists")
     Call<AlumniResponses> searchFriend(
-            @Query("search") String id,
+            @Query("search") String search,
             @Query("me") String me
     );
 
@@ -183,7 +183,7 @@ public interface AlumniApiService {
      */
     @GET("generations/lists")
     Call<BookResponse> searchAlumniBook(
-            @Query("search") String id
+            @Query("search") String search
     );
 
     @GET("generations/lists")
@@ -679,7 +679,7 @@ public interface AlumniApiService {
     @Multipart
     @POST("galeries/create/{type}/{genId}")
     Call<InputGaleriesResponse> createPhotoGaleries(
-            @Path("type") String photo,
+            @Path("type") String type,
             @Path("genId") String genId,
             @Part MultipartBody.Part path,
             @Part MultipartBody.Part title,
@@ -693,7 +693,7 @@ public interface AlumniApiService {
     @Multipart
     @POST("galeries/update/{type}/{photoId}")
     Call<InputGaleriesResponse> updatePhotoGaleries(
-            @Path("type") String photo,
+            @Path("type") String type,
             @Path("photoId") String photoId,
             @Part MultipartBody.Part path,
             @Part MultipartBody.Part title,
@@ -708,7 +708,7 @@ public interface AlumniApiService {
     @FormUrlEncoded
     @POST("galeries/create/{type}/{genId}")
     Call<InputGaleriesResponse> createVideoGaleries(
-            @Path("type") String video,
+            @Path("type") String type,
             @Path("genId") String genId,
             @Field("url") String pathUri,
             @Field("title") String title,
@@ -722,7 +722,7 @@ public interface AlumniApiService {
     @FormUrlEncoded
     @POST("galeries/update/{type}/{videoId}")
     Call<InputGaleriesResponse> updateVideoGaleries(
-            @Path("type") String photo,
+            @Path("type") String type,
             @Path("videoId") String videoId,
             @Field("url") String pathUri,
             @Field("title") String title,
@@ -737,7 +737,7 @@ public interface AlumniApiService {
     @Multipart
     @POST("galeries/create/{type}/{genId}")
     Call<InputGaleriesResponse> createFileGaleries(
-            @Path("type") String photo,
+            @Path("type") String type,
             @Path("genId") String genId,
             @Part MultipartBody.Part path,
             @Part MultipartBody.Part title,
@@ -752,7 +752,7 @@ public interface AlumniApiService {
     @Multipart
     @POST("galeries/update/{type}/{videoId}")
     Call<InputGaleriesResponse> updateFileGaleries(
-            @Path("type") String photo,
+            @Path("type") String type,
             @Path("videoId") String videoId,
             @Part MultipartBody.Part path,
             @Part MultipartBody.Part title,
@@ -990,7 +990,7 @@ public interface AlumniApiService {
 
     @POST("auth/login")
     Call <LoginResponse> signInEmail(
-            @Body LoginRequest loginResponse
+            @Body LoginRequest loginRequest
     );
 
     @GET("notifications/lists/{userId}")
@@ -1023,7 +1023,7 @@ public interface AlumniApiService {
 
     @DELETE("events/commentsdelete/{commencreategrouptId}")
     Call<DeleteCommentResponse> deleteCommentEvent(
-            @Path("commencreategrouptId") String  commencreategrouptId
+            @Path("commencreategrouptId") String  commentId
     );
 
     @POST("auth/socialmedia")

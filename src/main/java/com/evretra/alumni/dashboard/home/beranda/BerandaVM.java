@@ -55,11 +55,11 @@ public class BerandaVM extends BaseVM {
      * On a non-2xx reply the feed keeps its last value. On a 2xx reply the body is published even
      * when null, so observers must accept null. A failure only clears the loading flag.
      */
-    public void fetchPostFeed(String keywords, String user) {
+    public void fetchPostFeed(String userId, String like) {
         // One flag serves every request, so the first call to finish clears it even while others
         // are still running.
         isLoadingView.setValue(true);
-        Call<PostPersonalResponse> apiCall = getAlumniApi().getInstance().getPostFeed(keywords, user);
+        Call<PostPersonalResponse> apiCall = getAlumniApi().getInstance().getPostFeed(userId, like);
         apiCall.enqueue(new Callback<PostPersonalResponse>() {
             @Override
             public void onResponse(Call<PostPersonalResponse> call, Response<PostPersonalResponse> response) {
@@ -82,9 +82,9 @@ public class BerandaVM extends BaseVM {
     /**
      * Same contract as fetchPostFeed, but results go to popularFeed.
      */
-    public void fetchPostPopularFeed(String keywords, String user) {
+    public void fetchPostPopularFeed(String userId, String like) {
         isLoadingView.setValue(true);
-        Call<PostPersonalResponse> apiCall = getAlumniApi().getInstance().getPopularFeed(keywords, user);
+        Call<PostPersonalResponse> apiCall = getAlumniApi().getInstance().getPopularFeed(userId, like);
         apiCall.enqueue(new Callback<PostPersonalResponse>() {
             @Override
             public void onResponse(Call<PostPersonalResponse> call, Response<PostPersonalResponse> response) {

@@ -39,12 +39,12 @@ public class EventAlumniVM extends BaseVM {
         return eventLike;
     }
 
-    public void fetchEventAlumni(String generation_id, String category, String user_id, String category_id, String type) {
+    public void fetchEventAlumni(String type, String generation_id, String user_id, String like, String category) {
         // setValue must run on the main thread. Retrofit's enqueue delivers callbacks on the
         // Android main thread.
         isLoadingView.setValue(true);
 
-        Call<EventAlumniResponses> call = getAlumniApi().getInstance().getEventAlumni(generation_id, category, user_id,category_id,type);
+        Call<EventAlumniResponses> call = getAlumniApi().getInstance().getEventAlumni(type, generation_id, user_id,like,category);
 
         call.enqueue(new Callback<EventAlumniResponses>() {
             @Override

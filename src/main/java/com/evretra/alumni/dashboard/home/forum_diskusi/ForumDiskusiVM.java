@@ -73,12 +73,12 @@ public class ForumDiskusiVM extends BaseVM {
       * Search results go into the same diskusiList as fetchForumDiskusi, so observers cannot tell
       * whether the latest value came from a search or a full fetch.
       */
-     public void searchForumDiskusi(String generation_id, String text, String user_id) {
+     public void searchForumDiskusi(String generation_id, String user_id, String text) {
           isLoadingView.setValue(true);
 
           Call<ForumDiskusiResponse> apiCall = getAlumniApi()
                   .getInstance()
-                  .searchForum(generation_id, text, user_id);
+                  .searchForum(generation_id, user_id, text);
           execute(apiCall, diskusiList, new ForumDiskusiResponse());
 
      }
