@@ -77,10 +77,10 @@ public class DialogHelper {
     /**
      * Walks down ContextWrapper base contexts until an Activity is found; returns null if none is.
      */
-    private static Activity unwrap(Context paramContext) {
-        while (!(paramContext instanceof Activity) && (paramContext instanceof ContextWrapper))
-            paramContext = ((ContextWrapper) paramContext).getBaseContext();
-        if ((paramContext instanceof Activity)) return (Activity) paramContext;
+    private static Activity unwrap(Context context) {
+        while (!(context instanceof Activity) && (context instanceof ContextWrapper))
+            context = ((ContextWrapper) context).getBaseContext();
+        if ((context instanceof Activity)) return (Activity) context;
         return null;
     }
 }

@@ -34,12 +34,12 @@ public class ToastUtils {
         toast_message.setText(message);
         // _48sdp is converted to pixels and truncated to int, for use as the offset above the
         // bottom edge.
-        int bottomMarging = (int) context.getResources().getDimension(R.dimen._48sdp);
+        int bottomMargin = (int) context.getResources().getDimension(R.dimen._48sdp);
 
         Toast toast = new Toast(context);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(toastRoot);
-        toast.setGravity(Gravity.BOTTOM, 0, bottomMarging);
+        toast.setGravity(Gravity.BOTTOM, 0, bottomMargin);
         toast.show();
     }
 }

@@ -36,13 +36,13 @@ public class PostFeedPhotoAdapter extends BaseAdapter<String, PostFeedPhotoAdapt
     }
 
     @Override
-    protected void bindView(ViewHolder viewHolder, String sertifikat, int position) {
-        viewHolder.bindView(sertifikat);
+    protected void bindView(ViewHolder viewHolder, String photoUrl, int position) {
+        viewHolder.bindView(photoUrl);
         // The listener is replaced on every bind, so a recycled row opens the URL it currently
         // shows.
         viewHolder.itemView.setOnClickListener(view -> {
             Intent photoDetail = new Intent(getContext(), DetailPhotoActivity.class);
-            photoDetail.putExtra("photoUrl", sertifikat);
+            photoDetail.putExtra("photoUrl", photoUrl);
             getContext().startActivity(photoDetail);
         });
     }

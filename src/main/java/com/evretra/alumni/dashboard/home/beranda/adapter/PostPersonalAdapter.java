@@ -61,8 +61,8 @@ public class PostPersonalAdapter extends BaseAdapter<PostPersonalResponse.Data, 
     }
 
     @Override
-    protected void bindView(ViewHolder viewHolder, PostPersonalResponse.Data getData, int position) {
-        viewHolder.bindView(getData);
+    protected void bindView(ViewHolder viewHolder, PostPersonalResponse.Data item, int position) {
+        viewHolder.bindView(item);
     }
 
     @Override
@@ -106,13 +106,13 @@ public class PostPersonalAdapter extends BaseAdapter<PostPersonalResponse.Data, 
         }
 
         @Override
-        protected void bindView(PostPersonalResponse.Data getData) {
+        protected void bindView(PostPersonalResponse.Data item) {
             // A null or empty image falls back to the default user drawable. A URL that fails to
             // load also ends on that drawable.
-            if (getData.getAlumniImage() != null) {
-                if (!getData.getAlumniImage().equalsIgnoreCase("")) {
+            if (item.getAlumniImage() != null) {
+                if (!item.getAlumniImage().equalsIgnoreCase("")) {
                     Glide.with(getContext())
-                            .load(getData.getAlumniImage())
+                            .load(item.getAlumniImage())
                             .error(R.drawable.user)
                             .into(ivProfilePost);
                 } else {
@@ -132,12 +132,12 @@ public class PostPersonalAdapter extends BaseAdapter<PostPersonalResponse.Data, 
             // post id as "eventAlumni".
             lnUserPost.setOnClickListener(view -> {
                 Intent accountPost = new Intent(getContext(), AccountActivity.class);
-                accountPost.putExtra("alumni", getData.getCreated_by());
+                accountPost.putExtra("alumni", item.getCreated_by());
                 getContext().startActivity(accountPost);
             });
             lnContentPost.setOnClickListener(view -> {
                 Intent detailEvent = new Intent(getContext(), DetailEventAlumniActivity.class);
-                detailEvent.putExtra("eventAlumni", getData.getId());
+                detailEvent.putExtra("eventAlumni", item.getId());
                 getContext().startActivity(detailEvent);
             });
             // A fresh grid manager and photo adapter are set on every bind, so the inner list
@@ -149,27 +149,27 @@ public class PostPersonalAdapter extends BaseAdapter<PostPersonalResponse.Data, 
                 ItemOffsetDecoration decoration = new ItemOffsetDecoration(getContext(), R.dimen._2sdp);
                 rvPost.addItemDecoration(decoration);
             }
-            rvPost.setAdapter(new PostFeedPhotoAdapter(getContext(), getData.getImages()));
+            rvPost.setAdapter(new PostFeedPhotoAdapter(getContext(), item.getImages()));
 
-            tvUsernamePost.setText(getData.getAlumniName());
-            tvLikePost.setText(getData.getTotal_likes());
-            tvTimePost.setText(getData.getDate_ago());
-            tvTitlePost.setText(getData.getTitle());
-            tvShortDescPost.setText(getData.getShort_description());
-            tvDescPost.setText(getData.getContent());
+            tvUsernamePost.setText(item.getAlumniName());
+            tvLikePost.setText(item.getTotal_likes());
+            tvTimePost.setText(item.getDate_ago());
+            tvTitlePost.setText(item.getTitle());
+            tvShortDescPost.setText(item.getShort_description());
+            tvDescPost.setText(item.getContent());
             // The heart is drawn as the background, not the image source, and follows the post's
             // like flag. It changes only when the row is bound again.
-            if (getData.isLike()) {
+            if (item.isLike()) {
                 ivCountLoveFeed.setBackground(getContext().getDrawable(R.drawable.ic_love_red));
             } else {
                 ivCountLoveFeed.setBackground(getContext().getDrawable(R.drawable.ic_love));
             }
             // The icon and the like count send the same like request.
             ivCountLoveFeed.setOnClickListener(view -> {
-                listener.onLike(getContext(), getData.getId(), getLocalStorageHelper().getSignInEmail().getData().getId());
+                listener.onLike(getContext(), item.getId(), getLocalStorageHelper().getSignInEmail().getData().getId());
             });
             tvLikePost.setOnClickListener(view -> {
-                listener.onLike(getContext(), getData.getId(), getLocalStorageHelper().getSignInEmail().getData().getId());
+                listener.onLike(getContext(), item.getId(), getLocalStorageHelper().getSignInEmail().getData().getId());
             });
         }
     }

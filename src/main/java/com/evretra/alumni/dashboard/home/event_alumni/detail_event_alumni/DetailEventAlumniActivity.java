@@ -225,12 +225,12 @@ public class DetailEventAlumniActivity extends BaseActivity<DetailEventAlumniVM>
         rvCommentEvent.setAdapter(adapter);
         adapter.setListener(new CommentDetailEventAdapter.Listener() {
             @Override
-            public void onDeleteEvent(Context context, String position) {
+            public void onDeleteEvent(Context context, String commentId) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 // Not cancelable, so the dialog closes only through one of its two buttons.
                 builder.setMessage("Yakin ingin menghapus?").setCancelable(false)
                         .setPositiveButton("Yes", (dialog, id) -> {
-                            getViewModel().deleteCommentEvent(position);
+                            getViewModel().deleteCommentEvent(commentId);
                         })
                         .setNegativeButton("No", (dialog, id) -> {
                             dialog.cancel();

@@ -67,10 +67,10 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
         }
 
         @Override
-        protected String doInBackground(String... Url) {
+        protected String doInBackground(String... urls) {
             File tmpFile = null;
             try {
-                URL url = new URL(Url[0]);
+                URL url = new URL(urls[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 // The last path segment becomes the local file name, so ".../files/report.pdf" is
@@ -144,7 +144,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
      * onLoadPDF fires when a tapped file already exists locally, and passes the original URL.
      */
     public interface Listener {
-        void onDeleteEvent(Context mContext, String event_uuid);
+        void onDeleteEvent(Context mContext, String messageId);
         void onLoadPDF(Context mContext, String urlFilePdf);
     }
 
@@ -183,7 +183,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         final ChatResponse.Data messageData = items.get(position);
         String message = messageData.getMessage();
-        String tvTimeChat = messageData.getDate_ago();
+        String dateAgo = messageData.getDate_ago();
 
         List<String> imageChat = messageData.getImages();
         List<String> fileChat = messageData.getFiles();
@@ -265,7 +265,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                     holder.rvImageChat.setVisibility(View.GONE);
                     holder.rvFileChat.setVisibility(View.GONE);
                 }
-                holder.tvTimeChat.setText(tvTimeChat);
+                holder.tvTimeChat.setText(dateAgo);
                 break;
 
             case CHAT_MINE:
@@ -339,7 +339,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.MyVi
                     holder.rvFileChat.setVisibility(View.GONE);
                 }
 
-                holder.tvTimeChat.setText(tvTimeChat);
+                holder.tvTimeChat.setText(dateAgo);
                 // Returning true consumes the long-press so that no other click handling follows
                 // it.
                 holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -156,9 +156,9 @@ public class SearchChatForumActivity extends BaseActivity<ForumDiskusiVM> implem
 
         adapter.setListener(new ForumDiskusiAdapter.Listener() {
             @Override
-            public void onLike(Context context, String likeId, String forumId) {
+            public void onLike(Context context, String forumId, String userId) {
                 // The result of this request arrives through the getLikeForum observer.
-                getViewModel().postForumLike(likeId, forumId);
+                getViewModel().postForumLike(forumId, userId);
             }
 
         });

@@ -57,15 +57,15 @@ public class ObrolanAdapter extends BaseAdapter<ObrolanResponse.Data, ObrolanAda
         // setListener must be called before any row is clicked. The signed-in user is read at
         // click time, not at bind time.
         holder.itemView.setOnClickListener(v -> {
-            // Argument order follows Listener.onClick: generation id goes to user_id, the
-            // signed-in id to user_from, getUser2() to user_to and the row id to news_id.
+            // Argument order follows Listener.onClick: generation id goes to genId, the
+            // signed-in id to meId, getUser2() to friendId and the row id to roomId.
             listener.onClick(getContext(), getLocalStorageHelper().getSignInEmail().getData().getGeneration_id(),
                     getLocalStorageHelper().getSignInEmail().getData().getId(), item.getUser2(), item.getId());
         });
     }
 
     public interface Listener {
-        void onClick(Context context, String user_id, String user_from, String user_to, String news_id);
+        void onClick(Context context, String genId, String meId, String friendId, String roomId);
     }
 
     public class ViewHolder extends BaseViewHolder<ObrolanResponse.Data> {
