@@ -207,8 +207,6 @@ public class FileCategoryAdapter extends BaseAdapter<FileResponses.Data, FileCat
                     output.write(data, 0, count);
                 }
                 output.flush();
-                output.close();
-                input.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
