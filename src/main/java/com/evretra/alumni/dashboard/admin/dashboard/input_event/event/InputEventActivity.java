@@ -76,8 +76,7 @@ public class InputEventActivity extends BaseActivity<DashboardAdminVM> {
     private List<MultipartBody.Part> image = null;
     private String imagePath = "";
     /**
-     * Grid paths pile up across picks, but the image list is replaced on each pick. Only the files
-     * from the latest pick are uploaded.
+     * Grid paths pile up across picks, as the image parts do, so every picked file is uploaded.
      */
     private ArrayList<String> imagePathList = new ArrayList<>();
 
