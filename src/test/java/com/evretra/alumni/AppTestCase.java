@@ -99,6 +99,12 @@ public abstract class AppTestCase {
         staticField(SharedPrefManagerHelper.class, "sharedPreferenceManager").set(null, null);
     }
 
+    /** The process started again, as for a link tapped after Android ended the app: no singletons, a new start. */
+    protected void freshProcess() throws Exception {
+        staticField(SharedPrefManagerHelper.class, "sharedPreferenceManager").set(null, null);
+        app.onCreate();
+    }
+
     private static Field staticField(Class<?> type, String name) throws NoSuchFieldException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);

@@ -64,7 +64,8 @@ public class AuthVM extends BaseVM {
     }
 
     public void signInEmail(String email, String password) {
-        // loading is set to true before the request starts. Nothing in this class sets it back.
+        // loading is set to true before the request starts; execute sets it back when the reply
+        // or failure arrives.
         loading.setValue(true);
         LoginRequest param = new LoginRequest();
         param.setEmail(email);
@@ -75,7 +76,8 @@ public class AuthVM extends BaseVM {
         execute(
                 apiCall,
                 loginResponse,
-                new LoginResponse()
+                new LoginResponse(),
+                loading
         );
     }
 
@@ -93,7 +95,8 @@ public class AuthVM extends BaseVM {
         execute(
                 apiCall,
                 registerResponse,
-                new RegisterResponse()
+                new RegisterResponse(),
+                loading
         );
     }
 
@@ -109,7 +112,8 @@ public class AuthVM extends BaseVM {
         execute(
                 apiCall,
                 loginSocialMediaResponse,
-                new LoginSocialMediaResponse()
+                new LoginSocialMediaResponse(),
+                loading
         );
     }
 

@@ -32,6 +32,6 @@ public class SplashVM extends BaseVM {
 	public void splash() {
 		isLoadingView.setValue(true);
 		Call<SplashResponse> apiCall = getAlumniApi().getInstance().fetchSplash();
-		execute(apiCall, splash, new SplashResponse());
+		execute(apiCall, splash, new SplashResponse(), isLoadingView);
 	}
 }

@@ -39,11 +39,23 @@ public class BaseVM extends ViewModel {
     public <T extends BaseModel> void execute(Call<T> call,
                                               MutableLiveData<T> mutableLiveData,
                                               T defaultForEmpty) {
+        execute(call, mutableLiveData, defaultForEmpty, null);
+    }
+
+    /**
+     * A given loading flag is set back to false when the reply or failure arrives, before the
+     * result is emitted, so a request that the result starts can set it again.
+     */
+    public <T extends BaseModel> void execute(Call<T> call,
+                                              MutableLiveData<T> mutableLiveData,
+                                              T defaultForEmpty,
+                                              MutableLiveData<Boolean> loading) {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
                 // Retrofit on Android runs callbacks on the main thread, which setValue requires.
                 // The value is emitted before the progress dialog is hidden.
+                if (loading != null) loading.setValue(false);
                 mutableLiveData.setValue(generateResponse(response, defaultForEmpty));
                 DialogHelper.hideProgress();
             }
@@ -51,6 +63,7 @@ public class BaseVM extends ViewModel {
             @Override
             public void onFailure(Call<T> call, Throwable t) {
                 t.printStackTrace();
+                if (loading != null) loading.setValue(false);
                 // A transport failure emits null, while an HTTP error emits the filled default
                 // object, so observers can tell the two apart.
                 mutableLiveData.setValue(null);

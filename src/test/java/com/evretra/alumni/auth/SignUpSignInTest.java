@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.alumni.AppTestCase;
 import com.evretra.alumni.R;
+import com.evretra.alumni.auth.login.LoginFragment;
 import com.evretra.alumni.auth.login.model.LoginResponse;
 import com.evretra.alumni.dashboard.DashboardActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -42,10 +43,15 @@ public class SignUpSignInTest extends AppTestCase {
     public void wrongPasswordShowsServerMessage() {
         store().newUser("budi@example.com", "Budi").addProperty("password", "benar123");
 
-        signIn(openAuthTab("Sign In"), "budi@example.com", "salah123");
+        AuthActivity auth = openAuthTab("Sign In");
+        signIn(auth, "budi@example.com", "salah123");
 
         waitFor("the refusal", () -> "Email atau password salah".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(session());
+        // The refusal ends the form's loading.
+        LoginFragment form = (LoginFragment) auth.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof LoginFragment).findFirst().get();
+        assertEquals(false, form.getViewModel().getLoading().getValue());
     }
 
     @Test

@@ -145,6 +145,8 @@ public class ForumDiskusiTest extends AppTestCase {
         userId = signInWithBook();
         String forumId = postForum("Reuni akbar tahun depan", "");
         comment(forumId, userId, "Sampai jumpa di sana");
+        // Opened from a notification after Android ended the app: this screen starts first.
+        freshProcess();
 
         DetailForumDiskusiActivity detail = openLink(DetailForumDiskusiActivity.class, "evretra://alumni/forum?id-forum=" + forumId);
         waitForText(detail, "Sampai jumpa di sana");

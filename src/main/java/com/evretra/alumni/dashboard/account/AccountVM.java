@@ -438,14 +438,14 @@ public class AccountVM extends BaseVM {
 
         isLoadingView.setValue(true);
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().requestFriend(userId, yourId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
 
     public void cancelledRequestFriend(String userId, String yourId) {
 
         isLoadingView.setValue(true);
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().cancelledRequestFriend(userId, yourId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
 
     /**
@@ -455,7 +455,7 @@ public class AccountVM extends BaseVM {
     public void unfollowTeman(String userId, String friendId) {
         isLoadingView.setValue(true);
         Call<UnfollowResponse> apiCall = getAlumniApi().getInstance().unfollowFriend(userId, friendId);
-        execute(apiCall, unfollowTeman, new UnfollowResponse());
+        execute(apiCall, unfollowTeman, new UnfollowResponse(), isLoadingView);
     }
 
     /**
@@ -507,28 +507,28 @@ public class AccountVM extends BaseVM {
 
         isLoadingView.setValue(true);
         Call<ProvinceModel> apiCall = getAlumniApi().getInstance().getProvince();
-        execute(apiCall, province, new ProvinceModel());
+        execute(apiCall, province, new ProvinceModel(), isLoadingView);
     }
 
     public void fetchCity(int provinceId) {
 
         isLoadingView.setValue(true);
         Call<CityModel> apiCall = getAlumniApi().getInstanceService().getCity(provinceId);
-        execute(apiCall, city, new CityModel());
+        execute(apiCall, city, new CityModel(), isLoadingView);
     }
 
     public void fetchDistrict(int cityId) {
 
         isLoadingView.setValue(true);
         Call<DistrictModel> apiCall = getAlumniApi().getInstanceService().getDistrict(cityId);
-        execute(apiCall, district, new DistrictModel());
+        execute(apiCall, district, new DistrictModel(), isLoadingView);
     }
 
     public void fetchSubdistrict(int districtId) {
 
         isLoadingView.setValue(true);
         Call<SubdistrictModel> apiCall = getAlumniApi().getInstanceService().getSubdistrict(districtId);
-        execute(apiCall, subdistrict, new SubdistrictModel());
+        execute(apiCall, subdistrict, new SubdistrictModel(), isLoadingView);
     }
 
     public void fetchAlamat(String userId) {
@@ -584,7 +584,7 @@ public class AccountVM extends BaseVM {
     public void fetchDeleteAlamat(String alamatId) {
         isLoadingView.setValue(true);
         Call<DeleteAlamatResponse> apiCall = getAlumniApi().getInstance().deleteAlamat(alamatId);
-        execute(apiCall, deleteAlamat, new DeleteAlamatResponse());
+        execute(apiCall, deleteAlamat, new DeleteAlamatResponse(), isLoadingView);
     }
 
     /**
@@ -687,7 +687,7 @@ public class AccountVM extends BaseVM {
         request.setStatus_keluarga(status);
         request.setIsPrivate(isPrivate);
         Call<CreateUpdateKeluargaResponse> apiCall = getAlumniApi().getInstance().createKeluarga(userId, request);
-        execute(apiCall, createKeluarga, new CreateUpdateKeluargaResponse());
+        execute(apiCall, createKeluarga, new CreateUpdateKeluargaResponse(), isLoadingView);
     }
 
     public void fetchUpdateKeluarga(String keluargaId, String nama, String status, String isPrivate) {
@@ -697,7 +697,7 @@ public class AccountVM extends BaseVM {
         request.setStatus_keluarga(status);
         request.setIsPrivate(isPrivate);
         Call<CreateUpdateKeluargaResponse> apiCall = getAlumniApi().getInstance().updateKeluarga(keluargaId, request);
-        execute(apiCall, updateKeluarga, new CreateUpdateKeluargaResponse());
+        execute(apiCall, updateKeluarga, new CreateUpdateKeluargaResponse(), isLoadingView);
     }
 
     /**
@@ -707,6 +707,6 @@ public class AccountVM extends BaseVM {
     public void deleteKeluarga(String keluargaId) {
         isLoadingView.setValue(true);
         Call<DeleteKeluargaResponse> apiCall = getAlumniApi().getInstance().deleteKeluarga(keluargaId);
-        execute(apiCall, deleteKeluarga, new DeleteKeluargaResponse());
+        execute(apiCall, deleteKeluarga, new DeleteKeluargaResponse(), isLoadingView);
     }
 }

@@ -49,13 +49,12 @@ public class HomeVM extends BaseVM {
     }
 
     public void fetchCheckAdmin(String genId, String userId){
-        // Turns the loading indicator on before the call is queued. The indicator is not turned
-        // off here.
+        // Turns the loading indicator on before the call is queued; execute turns it off.
         isLoadingView.setValue(true);
         Call<CheckAdminResponse> apiCall = getAlumniApi()
                 .getInstance()
                 .checkAdmin(genId, userId);
-        execute(apiCall, checkAdmin, new CheckAdminResponse());
+        execute(apiCall, checkAdmin, new CheckAdminResponse(), isLoadingView);
     }
 
     public void fetchAlumniFriend(String genId, String userId) {

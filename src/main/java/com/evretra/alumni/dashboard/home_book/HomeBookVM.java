@@ -202,7 +202,7 @@ public class HomeBookVM extends BaseVM {
 
         Call<CreateBookResponse> apiCall = getAlumniApi().getInstance().createBook(
                 nama, description, image, user_id, pin);
-        execute(apiCall, createBook, new CreateBookResponse());
+        execute(apiCall, createBook, new CreateBookResponse(), isLoadingView);
     }
 
     public void fetchMyFriend(String id) {
@@ -283,26 +283,26 @@ public class HomeBookVM extends BaseVM {
         isLoadingView.setValue(true);
 
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().approvedRequestFriend(id, friendId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
 
     public void rejectedRequestFriend(String id, String friendId) {
         isLoadingView.setValue(true);
 
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().rejectedRequestFriend(id, friendId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
     public void cancelledRequestFriend(String id, String friendId) {
         isLoadingView.setValue(true);
 
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().cancelledRequestFriend(id, friendId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
     public void requestFriend(String userId, String friendId) {
         isLoadingView.setValue(true);
 
         Call<RequestFriendResponse> apiCall = getAlumniApi().getInstance().requestFriend(userId, friendId);
-        execute(apiCall, requestFriend, new RequestFriendResponse());
+        execute(apiCall, requestFriend, new RequestFriendResponse(), isLoadingView);
     }
 
     public void generatePin() {

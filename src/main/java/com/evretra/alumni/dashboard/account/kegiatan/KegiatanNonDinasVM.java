@@ -189,20 +189,20 @@ public class KegiatanNonDinasVM extends BaseVM {
                 type, eventId, images, title, shortDesc, content, calendar, isPrivate);
         // Unlike the calls above, the response is handed to BaseVM's execute together with the
         // target LiveData and a fresh UpdateEventResponse.
-        execute(apiCall, eventResponse, new UpdateEventResponse());
+        execute(apiCall, eventResponse, new UpdateEventResponse(), isLoadingView);
     }
 
     public void deleteEvent(String eventId) {
         isLoadingView.setValue(true);
 
         Call<DeleteEventResponse> apiCall = getAlumniApi().getInstance().deleteEvent(eventId);
-        execute(apiCall, deleteEvent, new DeleteEventResponse());
+        execute(apiCall, deleteEvent, new DeleteEventResponse(), isLoadingView);
     }
 
     public void postEventLike(String eventId, String userId) {
         isLoadingView.setValue(true);
         Call<EventLikeResponse> apiCall = getAlumniApi().getInstance().eventLike(
                 eventId, userId);
-        execute(apiCall, eventLike, new EventLikeResponse());
+        execute(apiCall, eventLike, new EventLikeResponse(), isLoadingView);
     }
 }

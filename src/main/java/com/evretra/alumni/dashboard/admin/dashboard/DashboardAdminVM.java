@@ -295,7 +295,7 @@ public class DashboardAdminVM extends BaseVM {
         // receives the target LiveData and a new empty UpdateEventResponse instance.
         isLoadingView.setValue(true);
         execute(getAlumniApi().getInstance().updateEvent(type, eventId, images, title, shortDesc, content, category, calendar),
-                updateEvent, new UpdateEventResponse());
+                updateEvent, new UpdateEventResponse(), isLoadingView);
     }
 
     /**
@@ -461,19 +461,19 @@ public class DashboardAdminVM extends BaseVM {
         // Approve and reject both publish into approvalrequestAlumni. The response alone does not
         // say which decision was sent.
         final Call<ApprovalRequestAlumniResponse> requestCall = getAlumniApi().getInstance().approvalAlumni(idBook, userId);
-        execute(requestCall, approvalrequestAlumni, new ApprovalRequestAlumniResponse());
+        execute(requestCall, approvalrequestAlumni, new ApprovalRequestAlumniResponse(), isLoadingView);
     }
 
     public void rejectedRequest(final String idBook, final String userId) {
         isLoadingView.setValue(true);
         final Call<ApprovalRequestAlumniResponse> requestCall = getAlumniApi().getInstance().rejectedAlumni(idBook, userId);
-        execute(requestCall, approvalrequestAlumni, new ApprovalRequestAlumniResponse());
+        execute(requestCall, approvalrequestAlumni, new ApprovalRequestAlumniResponse(), isLoadingView);
     }
 
     public void fetchForumDiskusi(String generationId) {
         isLoadingView.setValue(true);
         final Call<ForumDiskusiResponse> forumCall = getAlumniApi().getInstance().getForum(generationId, "");
-        execute(forumCall, diskusiList, new ForumDiskusiResponse());
+        execute(forumCall, diskusiList, new ForumDiskusiResponse(), isLoadingView);
     }
 
     public void createForumDiskusi(MultipartBody.Part image, MultipartBody.Part description, MultipartBody.Part generationId, MultipartBody.Part userId, MultipartBody.Part linkZoom, MultipartBody.Part linkMeet) {
@@ -551,7 +551,7 @@ public class DashboardAdminVM extends BaseVM {
         PostCategoriesGaleryRequest request = new PostCategoriesGaleryRequest();
         request.setTitle(title);
         final Call<PostCategoriesGaleryResponse> postCall = getAlumniApi().getInstance().postCategoryGalery(genId, request);
-        execute(postCall, postCategoriesGalery, new PostCategoriesGaleryResponse());
+        execute(postCall, postCategoriesGalery, new PostCategoriesGaleryResponse(), isLoadingView);
     }
 
     public void updateCategoryPhoto(final String categoryId, final String title) {
@@ -560,19 +560,19 @@ public class DashboardAdminVM extends BaseVM {
         UpdateCategoryGaleryRequest request = new UpdateCategoryGaleryRequest();
         request.setTitle(title);
         final Call<UpdateCategoryGaleryResponse> updateCall = getAlumniApi().getInstance().updateCategoryGalery(categoryId, request);
-        execute(updateCall, updateCategory, new UpdateCategoryGaleryResponse());
+        execute(updateCall, updateCategory, new UpdateCategoryGaleryResponse(), isLoadingView);
     }
 
     public void deleteEvent(String eventId) {
         isLoadingView.setValue(true);
         final Call<DeleteEventResponse> deleteCall = getAlumniApi().getInstance().deleteEvent(eventId);
-        execute(deleteCall, deleteEvent, new DeleteEventResponse());
+        execute(deleteCall, deleteEvent, new DeleteEventResponse(), isLoadingView);
     }
 
     public void deleteForum(String forumId) {
         isLoadingView.setValue(true);
         final Call<DeleteForumResponse> deleteCall = getAlumniApi().getInstance().deleteForum(forumId);
-        execute(deleteCall, deleteForum, new DeleteForumResponse());
+        execute(deleteCall, deleteForum, new DeleteForumResponse(), isLoadingView);
     }
 
     public void updateBookImage(final String bookId, final MultipartBody.Part image) {
@@ -580,13 +580,13 @@ public class DashboardAdminVM extends BaseVM {
         final Call<UpdateBookResponse> updateBookCall = getAlumniApi().getInstance().updateBookImage(bookId, image);
         // updateBookImage and updateBook share the updateBook LiveData, so an image change and a
         // name or description change report through one observer.
-        execute(updateBookCall, updateBook, new UpdateBookResponse());
+        execute(updateBookCall, updateBook, new UpdateBookResponse(), isLoadingView);
     }
 
     public void updateBook(String bookId, MultipartBody.Part nama, MultipartBody.Part description) {
         isLoadingView.setValue(true);
         final Call<UpdateBookResponse> updateBookCall = getAlumniApi().getInstance().updateBook(bookId, nama, description);
-        execute(updateBookCall, updateBook, new UpdateBookResponse());
+        execute(updateBookCall, updateBook, new UpdateBookResponse(), isLoadingView);
     }
 
     /**
@@ -678,13 +678,13 @@ public class DashboardAdminVM extends BaseVM {
         isLoadingView.setValue(true);
         // Kick and invite use separate LiveData, so their results never overwrite each other.
         final Call<KickAlumniBookResponse> kickCall = getAlumniApi().getInstance().logoutAlumniBook(genId, userId);
-        execute(kickCall, logoutAlumni, new KickAlumniBookResponse());
+        execute(kickCall, logoutAlumni, new KickAlumniBookResponse(), isLoadingView);
     }
 
     public void inviteAlumniBook(String genId, String userId) {
         isLoadingView.setValue(true);
         final Call<InviteAlumniResponse> inviteCall = getAlumniApi().getInstance().inviteAlumni(genId, userId);
-        execute(inviteCall, inviteAlumni, new InviteAlumniResponse());
+        execute(inviteCall, inviteAlumni, new InviteAlumniResponse(), isLoadingView);
     }
 
     public void fetchUserDetail(String userId) {
@@ -704,7 +704,7 @@ public class DashboardAdminVM extends BaseVM {
     public void eventCategory() {
         isLoadingView.setValue(true);
         final Call<EventCategoryResponse> categoryCall = getAlumniApi().getInstance().getEventCategory();
-        execute(categoryCall, eventCategory, new EventCategoryResponse());
+        execute(categoryCall, eventCategory, new EventCategoryResponse(), isLoadingView);
     }
 
     public void fetchAssignAdmin(String generation, String userId) {
@@ -712,13 +712,13 @@ public class DashboardAdminVM extends BaseVM {
         // Assign and kick both publish into addAdmin. The response type does not distinguish the
         // two actions.
         final Call<AddAdminResponse> assignCall = getAlumniApi().getInstance().fetchAssignAdmin(generation, userId);
-        execute(assignCall, addAdmin, new AddAdminResponse());
+        execute(assignCall, addAdmin, new AddAdminResponse(), isLoadingView);
     }
 
     public void fetchKickAdmin(String generation, String userId) {
         isLoadingView.setValue(true);
         final Call<AddAdminResponse> kickCall = getAlumniApi().getInstance().fetchKickAdmin(generation, userId);
-        execute(kickCall, addAdmin, new AddAdminResponse());
+        execute(kickCall, addAdmin, new AddAdminResponse(), isLoadingView);
     }
 
 }

@@ -107,7 +107,7 @@ public class BerandaVM extends BaseVM {
         Call<EventLikeResponse> apiCall = getAlumniApi().getInstance().likeFeed(postId, alumniId);
         // Post likes and event likes both publish to feedLike, so one observer of getFeedLike
         // receives the results of both.
-        execute(apiCall, feedLike, new EventLikeResponse());
+        execute(apiCall, feedLike, new EventLikeResponse(), isLoadingView);
     }
 
     /**
@@ -136,6 +136,6 @@ public class BerandaVM extends BaseVM {
     public void postEventLike(String eventId, String alumniId) {
         isLoadingView.setValue(true);
         Call<EventLikeResponse> apiCall = getAlumniApi().getInstance().eventLike(eventId, alumniId);
-        execute(apiCall, feedLike, new EventLikeResponse());
+        execute(apiCall, feedLike, new EventLikeResponse(), isLoadingView);
     }
 }

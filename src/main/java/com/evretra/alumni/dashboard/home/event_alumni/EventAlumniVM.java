@@ -75,6 +75,6 @@ public class EventAlumniVM extends BaseVM {
 
         Call<EventLikeResponse> call = getAlumniApi().getInstance().eventLike(news_id, user_id);
         // The like result is delivered through execute into eventLike.
-        execute(call,eventLike,new EventLikeResponse());
+        execute(call,eventLike,new EventLikeResponse(), isLoadingView);
     }
 }

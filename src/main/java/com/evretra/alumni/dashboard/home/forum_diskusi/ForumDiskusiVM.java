@@ -65,7 +65,7 @@ public class ForumDiskusiVM extends BaseVM {
           Call<ForumDiskusiResponse> apiCall = getAlumniApi()
                   .getInstance()
                   .getForum(generation_id, user_id);
-          execute(apiCall, diskusiList, new ForumDiskusiResponse());
+          execute(apiCall, diskusiList, new ForumDiskusiResponse(), isLoadingView);
 
      }
 
@@ -79,7 +79,7 @@ public class ForumDiskusiVM extends BaseVM {
           Call<ForumDiskusiResponse> apiCall = getAlumniApi()
                   .getInstance()
                   .searchForum(generation_id, user_id, text);
-          execute(apiCall, diskusiList, new ForumDiskusiResponse());
+          execute(apiCall, diskusiList, new ForumDiskusiResponse(), isLoadingView);
 
      }
 
@@ -151,7 +151,7 @@ public class ForumDiskusiVM extends BaseVM {
                   .likeForumDiskusi(id_forum, user_id);
           // The like result goes only to likeForum; nothing here reloads diskusiList, so counts in
           // the list change only when the caller fetches again.
-          execute(apiCall, likeForum, new LikeForumDiskusi());
+          execute(apiCall, likeForum, new LikeForumDiskusi(), isLoadingView);
 
      }
 
@@ -161,7 +161,7 @@ public class ForumDiskusiVM extends BaseVM {
                   .getInstance()
                   .deleteCommentForum(id);
           // Only the comment id is sent; no user id accompanies the delete.
-          execute(apiCall, deleteCommentForum, new DeleteForumCommentResponse());
+          execute(apiCall, deleteCommentForum, new DeleteForumCommentResponse(), isLoadingView);
 
      }
 }

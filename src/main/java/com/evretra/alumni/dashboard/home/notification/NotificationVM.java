@@ -69,12 +69,12 @@ public class NotificationVM extends BaseVM {
     public void deletedNotif(String notifId){
         isLoadingView.setValue(true);
         Call<NotificationDeleteResponse> apiCall = getAlumniApi().getInstance().deleteNotif(notifId);
-        execute(apiCall, notificationDelete, new NotificationDeleteResponse());
+        execute(apiCall, notificationDelete, new NotificationDeleteResponse(), isLoadingView);
     }
 
     public void deletedAllNotif(String userId){
         isLoadingView.setValue(true);
         Call<NotificationDeleteResponse> apiCall = getAlumniApi().getInstance().deleteAllNotif(userId);
-        execute(apiCall, notificationDelete, new NotificationDeleteResponse());
+        execute(apiCall, notificationDelete, new NotificationDeleteResponse(), isLoadingView);
     }
 }

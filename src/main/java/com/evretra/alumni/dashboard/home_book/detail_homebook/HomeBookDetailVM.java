@@ -94,13 +94,13 @@ public class HomeBookDetailVM extends BaseVM {
     public void requestApproval(String idBook, String userId){
         isLoadingView.setValue(true);
         Call<RequestApprovalResponse> apiCall = getAlumniApi().getInstance().postRequestApproval(idBook, userId);
-        execute(apiCall, requestApproval, new RequestApprovalResponse());
+        execute(apiCall, requestApproval, new RequestApprovalResponse(), isLoadingView);
     }
 
     public void cancelRequest(String idBook, String userId){
         isLoadingView.setValue(true);
         Call<CancelResponse> apiCall = getAlumniApi().getInstance().postCancel(idBook, userId);
-        execute(apiCall, cancelResponse, new CancelResponse());
+        execute(apiCall, cancelResponse, new CancelResponse(), isLoadingView);
     }
 
     /**
@@ -116,7 +116,7 @@ public class HomeBookDetailVM extends BaseVM {
     public void logoutAlumniBook(String genId, String userId) {
         isLoadingView.setValue(true);
         Call<KickAlumniBookResponse> apiCall = getAlumniApi().getInstance().logoutAlumniBook(genId, userId);
-        execute(apiCall, logoutAlumni, new KickAlumniBookResponse());
+        execute(apiCall, logoutAlumni, new KickAlumniBookResponse(), isLoadingView);
     }
 
     /**
@@ -129,7 +129,7 @@ public class HomeBookDetailVM extends BaseVM {
         request.setGeneration_id(genId);
         request.setPin(pin);
         Call<KodePinResponse> apiCall = getAlumniApi().getInstance().kodePinInput(request);
-        execute(apiCall, kodePinInput, new KodePinResponse());
+        execute(apiCall, kodePinInput, new KodePinResponse(), isLoadingView);
     }
 
     public void updateGenId(String userId, String genId) {

@@ -74,7 +74,7 @@ public class FileVM extends BaseVM {
     public void deleteCategoryPhoto(String categoryId) {
         isLoadingView.setValue(true);
         Call<UpdateCategoryGaleryResponse> apiCall = getAlumniApi().getInstance().deleteCategoryGalery(categoryId);
-        execute(apiCall, updateCategory, new UpdateCategoryGaleryResponse());
+        execute(apiCall, updateCategory, new UpdateCategoryGaleryResponse(), isLoadingView);
     }
 
     /**
@@ -83,6 +83,6 @@ public class FileVM extends BaseVM {
     public void deleteFile(String fileId) {
         isLoadingView.setValue(true);
         Call<DeleteGalery> apiCall = getAlumniApi().getInstance().deleteGalery(fileId);
-        execute(apiCall, deleteGalery, new DeleteGalery());
+        execute(apiCall, deleteGalery, new DeleteGalery(), isLoadingView);
     }
 }

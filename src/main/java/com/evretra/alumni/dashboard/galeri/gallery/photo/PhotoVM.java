@@ -76,13 +76,13 @@ public class PhotoVM extends BaseVM {
         isLoadingView.setValue(true);
         Call<UpdateCategoryGaleryResponse> apiCall = getAlumniApi().getInstance().deleteCategoryGalery(idPhoto);
         // Result handling is left to BaseVM's execute, which is given a new empty response object.
-        execute(apiCall, endLoadingOn(updateCategory), new UpdateCategoryGaleryResponse());
+        execute(apiCall, endLoadingOn(updateCategory), new UpdateCategoryGaleryResponse(), isLoadingView);
     }
 
     public void deletePhoto(String idPhoto) {
         isLoadingView.setValue(true);
         Call<DeleteGalery> apiCall = getAlumniApi().getInstance().deleteGalery(idPhoto);
-        execute(apiCall, endLoadingOn(deleteGalery), new DeleteGalery());
+        execute(apiCall, endLoadingOn(deleteGalery), new DeleteGalery(), isLoadingView);
     }
 
     // Forwards each result to the target and clears the loading flag when it arrives.

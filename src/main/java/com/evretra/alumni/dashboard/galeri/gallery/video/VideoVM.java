@@ -75,7 +75,7 @@ public class VideoVM extends BaseVM {
     public void deleteCategoryPhoto(String id) {
         isLoadingView.setValue(true);
         Call<UpdateCategoryGaleryResponse> apiCall = getAlumniApi().getInstance().deleteCategoryGalery(id);
-        execute(apiCall, updateCategory, new UpdateCategoryGaleryResponse());
+        execute(apiCall, updateCategory, new UpdateCategoryGaleryResponse(), isLoadingView);
     }
 
     /**
@@ -84,6 +84,6 @@ public class VideoVM extends BaseVM {
     public void deleteVideo(String id) {
         isLoadingView.setValue(true);
         Call<DeleteGalery> apiCall = getAlumniApi().getInstance().deleteGalery(id);
-        execute(apiCall, deleteGalery, new DeleteGalery());
+        execute(apiCall, deleteGalery, new DeleteGalery(), isLoadingView);
     }
 }

@@ -139,19 +139,19 @@ public class ObrolanVM extends BaseVM {
     public void postImageChat(String roomId, String userId, List<MultipartBody.Part> images) {
         isLoadingView.setValue(true);
         Call<ChatCreateResponse> apiCall = getAlumniApi().getInstance().postImageChat(roomId, userId, images);
-        execute(apiCall, chatPost, new ChatCreateResponse());
+        execute(apiCall, chatPost, new ChatCreateResponse(), isLoadingView);
     }
 
     public void postFileChat(String roomId, String userId, List<MultipartBody.Part> files) {
         isLoadingView.setValue(true);
         Call<ChatCreateResponse> apiCall = getAlumniApi().getInstance().postFileChat(roomId, userId, files);
-        execute(apiCall, chatPost, new ChatCreateResponse());
+        execute(apiCall, chatPost, new ChatCreateResponse(), isLoadingView);
     }
 
     public void postMessage(String roomId, String userId, MultipartBody.Part message) {
         isLoadingView.setValue(true);
         Call<ChatCreateResponse> apiCall = getAlumniApi().getInstance().postMessage(roomId, userId, message);
-        execute(apiCall, chatPost, new ChatCreateResponse());
+        execute(apiCall, chatPost, new ChatCreateResponse(), isLoadingView);
     }
 
     public void searchChatRoom(String generationId, String userId, String keyword) {
@@ -182,12 +182,12 @@ public class ObrolanVM extends BaseVM {
     public void deleteRoom(String roomId) {
         isLoadingView.setValue(true);
         Call<DeleteRoomChatResponse> apiCall = getAlumniApi().getInstance().deleteRoomChat(roomId);
-        execute(apiCall, deleteRoom, new DeleteRoomChatResponse());
+        execute(apiCall, deleteRoom, new DeleteRoomChatResponse(), isLoadingView);
     }
 
     public void deleteChat(String chatid) {
         isLoadingView.setValue(true);
         Call<DeleteChatResponse> apiCall = getAlumniApi().getInstance().deleteChat(chatid);
-        execute(apiCall, deleteChat, new DeleteChatResponse());
+        execute(apiCall, deleteChat, new DeleteChatResponse(), isLoadingView);
     }
 }

@@ -137,6 +137,6 @@ public class DetailEventAlumniVM extends BaseVM {
         final Call<DeleteCommentResponse> call = getAlumniApi().getInstance().deleteCommentEvent(commentId);
         // Result handling goes to BaseVM.execute, which gets the target LiveData and a new
         // DeleteCommentResponse.
-        execute(call, deleteComment, new DeleteCommentResponse());
+        execute(call, deleteComment, new DeleteCommentResponse(), isLoadingView);
     }
 }
