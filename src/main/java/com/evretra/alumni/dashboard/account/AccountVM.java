@@ -431,8 +431,8 @@ public class AccountVM extends BaseVM {
 
     /**
      * requestFriend and cancelledRequestFriend publish into the same requestFriend LiveData, so
-     * the observer must know which action it last triggered. For calls handed to execute, nothing
-     * in this class sets the loading flag back to false. That depends on execute in BaseVM.
+     * the observer must know which action it last triggered. For calls handed to execute, the
+     * flag passed with them is set back to false by execute in BaseVM.
      */
     public void requestFriend(String userId, String yourId) {
 
